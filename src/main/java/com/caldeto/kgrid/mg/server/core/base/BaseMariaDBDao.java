@@ -1,0 +1,16 @@
+package com.caldeto.kgrid.mg.server.core.base;
+
+import org.apache.ibatis.session.SqlSession;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+
+/**
+ * Binds every subclass to the session template qualified as sqlSessionTemplateKgmg.
+ */
+public class BaseMariaDBDao extends BaseDao {
+	@Override
+	@Autowired
+	public void setSqlSession(@Qualifier("sqlSessionTemplateKgmg") SqlSession sqlSession) {
+		super.setSqlSession(sqlSession);
+	}
+}
