@@ -1,7 +1,7 @@
 package com.caldeto.kgrid.mg.manager;
 
 import com.caldeto.kgrid.mg.common.utils.ErrorLogUtil;
-import com.caldeto.kgrid.mg.model.rt.RtColumn;
+import com.caldeto.kgrid.mg.model.xml.rt.RtColumn;
 import com.caldeto.kgrid.mg.model.rt.RtQuery;
 import com.caldeto.kgrid.mg.model.xml.rt.RtIndex;
 import com.caldeto.kgrid.mg.model.xml.rt.RtPk;
@@ -311,38 +311,38 @@ public class RTDataManager {
                 {
                     query.append(",");
                 }
-                query.append(rtColumn.getColumnName()).append(" ");
-                if (rtColumn.getColumnDataType().equalsIgnoreCase("varchar") || rtColumn.getColumnDataType().equalsIgnoreCase("char"))
+                query.append(rtColumn.getRtColumnName()).append(" ");
+                if (rtColumn.getRtColumnDataType().equalsIgnoreCase("varchar") || rtColumn.getRtColumnDataType().equalsIgnoreCase("char"))
                 {
                     // Inline primary key only when exactly one key is defined and it names this
                     // column.
-                    if (pkMap.size() == 1 && pkMap.containsKey(rtColumn.getColumnName()))
+                    if (pkMap.size() == 1 && pkMap.containsKey(rtColumn.getRtColumnName()))
                     {
-                        query.append(rtColumn.getColumnDataType() + "(" + rtColumn.getColumnLength() + ") primary key");
+                        query.append(rtColumn.getRtColumnDataType() + "(" + rtColumn.getRtColumnLength() + ") primary key");
                         singlePk = true;
                     }
                     else
                     {
-                        query.append(rtColumn.getColumnDataType() + "(" + rtColumn.getColumnLength() + ")");
+                        query.append(rtColumn.getRtColumnDataType() + "(" + rtColumn.getRtColumnLength() + ")");
                     }                    
                 }
                 else
                 {
-                    if (pkMap.size() == 1 && pkMap.containsKey(rtColumn.getColumnName()))
+                    if (pkMap.size() == 1 && pkMap.containsKey(rtColumn.getRtColumnName()))
                     {
-                        RtPk rtPk = pkMap.get(rtColumn.getColumnName());
+                        RtPk rtPk = pkMap.get(rtColumn.getRtColumnName());
                         // An autoincrement integer key uses AUTOINCREMENT on SQLite. On H2 the
                         // default comes from a sequence named tableName_seq, which must already
                         // exist, and no primary key clause is added there.
-                        if (rtColumn.getColumnDataType().equalsIgnoreCase("integer") && rtPk.getAutoincrementYn() != null && rtPk.getAutoincrementYn().equalsIgnoreCase("Y"))
+                        if (rtColumn.getRtColumnDataType().equalsIgnoreCase("integer") && rtPk.getAutoincrementYn() != null && rtPk.getAutoincrementYn().equalsIgnoreCase("Y"))
                         {     
                             if (this.isSqlite()) 
                             {
-                                query.append(rtColumn.getColumnDataType()).append(" primary key autoincrement");
+                                query.append(rtColumn.getRtColumnDataType()).append(" primary key autoincrement");
                             }
                             else if (this.isH2())
                             {
-                                query.append(rtColumn.getColumnDataType()).append(" default " + rtVO.getTableName() +"_seq.nextval");
+                                query.append(rtColumn.getRtColumnDataType()).append(" default " + rtVO.getTableName() +"_seq.nextval");
                             }
                             else
                             {
@@ -352,13 +352,13 @@ public class RTDataManager {
                         }   
                         else
                         {
-                            query.append(rtColumn.getColumnDataType()).append(" primary key");
+                            query.append(rtColumn.getRtColumnDataType()).append(" primary key");
                         }
                         singlePk = true;
                     }   
                     else
                     {
-                        query.append(rtColumn.getColumnDataType());
+                        query.append(rtColumn.getRtColumnDataType());
                     }
                 }
                 cnt++;

@@ -1,5 +1,6 @@
 package com.caldeto.kgrid.mg.model.rt;
 
+import com.caldeto.kgrid.mg.model.xml.rt.RtColumn;
 import com.caldeto.kgrid.mg.model.xml.rt.RtIndex;
 import com.caldeto.kgrid.mg.model.xml.rt.RtPk;
 
