@@ -1,0 +1,10 @@
+package com.caldeto.kgrid.mg.model.db.common;
+
+import org.apache.ibatis.type.Alias;
+
+/**
+ * Row of the common_menu table; no code here reads its columns, so it declares none of them.
+ */
+@Alias("CommonMenu")
+public class CommonMenu {
+}
