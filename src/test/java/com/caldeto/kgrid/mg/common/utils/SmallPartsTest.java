@@ -1,0 +1,31 @@
+package com.caldeto.kgrid.mg.common.utils;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * J32: PropertyLoader and RestApiUtil.
+ */
+class SmallPartsTest {
+
+	@Test
+	void propertyLoaderReadsAKeyAndGivesNullForAMissingOne(@TempDir Path dir) throws Exception {
+		Path file = Files.writeString(dir.resolve("locale.properties"), "LOCALE=KOR\n");
+		PropertyLoader loader = new PropertyLoader(file.toString());
+		assertEquals("KOR", loader.read("LOCALE"));
+		assertNull(loader.read("MISSING"));
+	}
+
+	@Test
+	void restApiUtilBuildsModelUris() {
+		assertEquals("/info/model/RtDa", RestApiUtil.combineModelInfoUri("RtDa"));
+		assertEquals("/info/model/RtDa/properties", RestApiUtil.combinePropetiesInfoUri("RtDa"));
+		assertEquals("/info/model/RtDa/schema", RestApiUtil.combineSchemaInfoUri("RtDa"));
+	}
+}
