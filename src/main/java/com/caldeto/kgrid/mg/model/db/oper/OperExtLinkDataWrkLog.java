@@ -1,0 +1,17 @@
+package com.caldeto.kgrid.mg.model.db.oper;
+
+import java.io.Serializable;
+
+import org.apache.ibatis.type.Alias;
+
+/**
+ * 
+ * @fileName : OperExtLinkDataWrkLog.java
+ * @description : external link data work log, read and written only through OperMapper; no code reads its
+ *                columns, so it holds none
+ *
+ */
+@Alias("OperExtLinkDataWrkLog")
+public class OperExtLinkDataWrkLog implements Serializable {
+
+}

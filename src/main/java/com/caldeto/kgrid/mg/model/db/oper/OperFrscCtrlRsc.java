@@ -1,0 +1,17 @@
+package com.caldeto.kgrid.mg.model.db.oper;
+
+import java.io.Serializable;
+
+import org.apache.ibatis.type.Alias;
+
+/**
+ * 
+ * @fileName : OperFrscCtrlRsc.java
+ * @description : flexible resource control resource, read and written only through OperMapper; no code reads its
+ *                columns, so it holds none
+ *
+ */
+@Alias("OperFrscCtrlRsc")
+public class OperFrscCtrlRsc implements Serializable {
+
+}

@@ -1,0 +1,11 @@
+package com.caldeto.kgrid.mg.model.db.org;
+
+import org.apache.ibatis.type.Alias;
+
+/**
+ * Industrial complex row of the organisation tables. Row type read and written only through OrgMapper; no code reads its columns, so it holds none.
+ */
+@Alias("OrgIdstryCplx")
+public class OrgIdstryCplx {
+
+}

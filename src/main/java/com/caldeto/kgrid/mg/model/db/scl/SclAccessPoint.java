@@ -1,0 +1,14 @@
+package com.caldeto.kgrid.mg.model.db.scl;
+
+import com.caldeto.kgrid.mg.model.BaseModel;
+
+import org.apache.ibatis.type.Alias;
+
+/**
+ * IED access point row, carried in SclDistributeObject and read and written through SclMapper.
+ * No code reads or sets its columns, so it holds none.
+ */
+@Alias("SclAccessPoint")
+public class SclAccessPoint extends BaseModel {
+
+}
