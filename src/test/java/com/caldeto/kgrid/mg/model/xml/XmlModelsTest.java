@@ -24,6 +24,10 @@ import com.caldeto.kgrid.mg.model.xml.common.Proc;
 import com.caldeto.kgrid.mg.model.xml.dccp.DccpIedServices;
 import com.caldeto.kgrid.mg.model.xml.dccp.FepSub;
 import com.caldeto.kgrid.mg.model.xml.ext.BackupExt;
+import com.caldeto.kgrid.mg.model.xml.fep.Channel;
+import com.caldeto.kgrid.mg.model.xml.fep.FEP;
+import com.caldeto.kgrid.mg.model.xml.fep.Profiles;
+import com.caldeto.kgrid.mg.model.xml.fep.Service;
 import com.caldeto.kgrid.mg.model.xml.his.BackupHistory;
 import com.caldeto.kgrid.mg.model.xml.rt.Rt;
 import com.caldeto.kgrid.mg.model.xml.rt.RtTable;
@@ -36,6 +40,34 @@ class XmlModelsTest {
 
 	@TempDir
 	Path dir;
+
+	@Test
+	void fepMap() throws Exception {
+		FEP fep = roundTrip(FEP.class, "<FEP locale='ko' namespace='fep' uri='http://fep.local/map' version='2'>"
+				+ "<Channel gender='M' id='3' name='CH-3' protocol='DNP3' type='TCP'>"
+				+ "<Configuration><IPAddress>127.0.0.1</IPAddress><PortNumber>20000</PortNumber></Configuration>"
+				+ "<Profiles><Mapping><Variable/><Variable/></Mapping><Variables><Variable/></Variables>"
+				+ "<Services><Service code='GI' name='General interrogation' enable='true' GI='true' interval='30'>"
+				+ "<Variable/></Service></Services></Profiles></Channel></FEP>");
+		assertEquals("ko", fep.getLocale());
+		assertEquals("http://fep.local/map", fep.getUri());
+		assertEquals(2, fep.getVersion());
+		Channel channel = fep.getChannel().get(0);
+		assertEquals(3, channel.getId());
+		assertEquals("CH-3", channel.getName());
+		assertEquals("DNP3", channel.getProtocol());
+		assertEquals("127.0.0.1", channel.getConfiguration().getIPAddress());
+		assertEquals(20000, channel.getConfiguration().getPortNumber());
+		Profiles profiles = channel.getProfiles();
+		assertEquals(2, profiles.getMapping().getVariable().size());
+		assertEquals(1, profiles.getVariables().getVariable().size());
+		Service service = profiles.getServices().getService().get(0);
+		assertEquals("GI", service.getCode());
+		assertTrue(service.isEnable());
+		assertTrue(service.isGI());
+		assertEquals(30, service.getInterval());
+		assertEquals(1, service.getVariable().size());
+	}
 
 	@Test
 	void rtTableSchema() throws Exception {
