@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * Generates Java and C# model, controller, mapper, service, DAO and client sources for every table
- * in the schema. Output goes under rootDirectory in fixed subfolders.
+ * in the schema. Output goes under rootDirectory in fixed subfolders. The system properties
+ * codegen.ip, codegen.port and codegen.root replace the server and root directory set in main.
  */
 public class CodeGenMain {
 	public static void main(String[] args) {
@@ -22,15 +23,15 @@ public class CodeGenMain {
 		}
 
 		// MariaDB
-		String ip = "192.168.1.20";
-		String port = "23306";
+		String ip = System.getProperty("codegen.ip", "192.168.1.20");
+		String port = System.getProperty("codegen.port", "23306");
 		String tableSchema = "kgmg";
 		String userName = "ndmpusr";
 		String passWord = "DB_PASSWORD_PLACEHOLDER";
 		String encoding = "UTF-8";
 		
 		
-		String rootDirectory = "c:\\Temp\\CodeGen";
+		String rootDirectory = System.getProperty("codegen.root", "c:\\Temp\\CodeGen");
 		String csharpNamespace = "KGRID.MG.Data.Model.DB.";
 		// The trailing dot matters: the lower-cased table category is appended, giving for example
 		// com.caldeto.kgrid.mg.model.db.dccp.
