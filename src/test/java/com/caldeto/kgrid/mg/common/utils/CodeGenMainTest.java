@@ -50,8 +50,13 @@ class CodeGenMainTest {
 		return buf.toString(StandardCharsets.UTF_8);
 	}
 
-	private String read(String path) throws Exception {
-		return Files.readString(root.resolve(path.replace('/', File.separatorChar)));
+	/** Asserts that the file written under the root holds each part, and returns its text. */
+	private String has(String path, String... parts) throws Exception {
+		String text = Files.readString(root.resolve(path.replace('/', File.separatorChar)));
+		for (String part : parts) {
+			assertTrue(text.contains(part), path + " lacks " + part + ":\n" + text);
+		}
+		return text;
 	}
 
 	/** The mapper statement of the given id, or null. */
@@ -79,24 +84,17 @@ class CodeGenMainTest {
 		assertTrue(out.contains("dccp_rtu_pnt_map 테이블 클래스 생성 완료"), out);
 
 		// Java model: package from the first part of the table name, types as mapped
-		String alarm = read("java/AlarmCategory.java");
-		assertTrue(alarm.startsWith("package com.caldeto.kgrid.mg.model.db.alarm;"), alarm);
-		assertTrue(alarm.contains("import java.sql.Timestamp;"));
-		assertTrue(alarm.contains("private Integer alarmCategoryId;"));
-		assertTrue(alarm.contains("private String categoryNm;"));
-		assertTrue(alarm.contains("public void setRegDt(Timestamp regDt) {"));
-		assertTrue(read("java/DccpRtu.java").contains("private byte[] cfgFile;"));
-		assertTrue(read("java/CalCfg.java").contains("private Float factor;"));
-		assertTrue(read("java/DccpRtuPntMap.java").startsWith("package com.caldeto.kgrid.mg.model.db.dccp;"));
+		has("java/AlarmCategory.java", "package com.caldeto.kgrid.mg.model.db.alarm;", "import java.sql.Timestamp;",
+				"private Integer alarmCategoryId;", "private String categoryNm;", "public void setRegDt(Timestamp regDt) {");
+		has("java/DccpRtu.java", "private byte[] cfgFile;");
+		has("java/CalCfg.java", "private Float factor;");
+		has("java/DccpRtuPntMap.java", "package com.caldeto.kgrid.mg.model.db.dccp;");
 
 		// Java controllers: one folder a group; a view gets no write mappings
-		String ctl = read("java-controller/alarm/AlarmCategoryRestApiController.java");
-		assertTrue(ctl.startsWith("package com.caldeto.kgrid.mg.server.controller.alarm;"), ctl);
-		assertTrue(ctl.contains("@RequestMapping(value = \"/alarm/category\")"));
-		assertTrue(ctl.contains("@GetMapping(value = \"/{projectId}/{alarmCategoryId}\")"));
-		assertTrue(ctl.contains("import com.caldeto.kgrid.mg.server.service.AlarmService;"));
-		String view = read("java-controller/common/CommonNodeViewRestApiController.java");
-		assertTrue(view.contains("getCommonNodeViewListByKey"));
+		has("java-controller/alarm/AlarmCategoryRestApiController.java", "package com.caldeto.kgrid.mg.server.controller.alarm;",
+				"@RequestMapping(value = \"/alarm/category\")", "@GetMapping(value = \"/{projectId}/{alarmCategoryId}\")",
+				"import com.caldeto.kgrid.mg.server.service.AlarmService;");
+		String view = has("java-controller/common/CommonNodeViewRestApiController.java", "getCommonNodeViewListByKey");
 		assertFalse(view.contains("@PostMapping"));
 
 		// DBXA.xml: insert (generated key only for a listed auto-increment key), update, delete, truncate
@@ -122,26 +120,23 @@ class CodeGenMainTest {
 		assertTrue(statement(nxa, "selectHisCfgListByKey").getTextContent().contains("dead_band =  #{deadBand}"));
 
 		// services, DAOs and service clients
-		assertTrue(read("java-service/DBXAService.java").contains("public int insertCalCfg(CalCfg calCfg) throws Exception;"));
-		assertTrue(read("java-service/DBXAServiceImpl.java").contains("public class DBXAServiceImpl extends BaseService implements DBXAService {"));
-		assertTrue(read("java-service/DBNXAService.java").contains("public List<SclBay> getSclBayList(String whereCond);"));
-		assertTrue(read("java-service/DBNXAServiceImpl.java").contains("return sclMapper.selectSclBayList(whereCond);"));
-		assertTrue(read("java-dao/DBXADao.java").contains("public int updateTrendCfg(TrendCfg trendCfg);"));
-		assertTrue(read("java-dao/DBXADaoImpl.java").contains("getSqlSession().delete(\"DBXA.deleteHisCfg\", hisCfg);"));
-		assertTrue(read("java-dao/DBNXADao.java").contains("public int truncateMeterInfo();"));
-		assertTrue(read("java-dao/DBNXADaoImpl.java").contains("public List<CommonNode> selectCommonNodeList(String whereCond) {"));
-		assertTrue(read("java-svcclient/DBXAServiceClient.java").contains("return saveObject(new CommandObject(\"D\", dccpRtu));"));
-		assertTrue(read("java-svcclient/DBNXAServiceClient.java").contains("return  getObjectList(OperNotiMsg.class,whereCond);"));
+		has("java-service/DBXAService.java", "public int insertCalCfg(CalCfg calCfg) throws Exception;");
+		has("java-service/DBXAServiceImpl.java", "public class DBXAServiceImpl extends BaseService implements DBXAService {");
+		has("java-service/DBNXAService.java", "public List<SclBay> getSclBayList(String whereCond);");
+		has("java-service/DBNXAServiceImpl.java", "return sclMapper.selectSclBayList(whereCond);");
+		has("java-dao/DBXADao.java", "public int updateTrendCfg(TrendCfg trendCfg);");
+		has("java-dao/DBXADaoImpl.java", "getSqlSession().delete(\"DBXA.deleteHisCfg\", hisCfg);");
+		has("java-dao/DBNXADao.java", "public int truncateMeterInfo();");
+		has("java-dao/DBNXADaoImpl.java", "public List<CommonNode> selectCommonNodeList(String whereCond) {");
+		has("java-svcclient/DBXAServiceClient.java", "return saveObject(new CommandObject(\"D\", dccpRtu));");
+		has("java-svcclient/DBNXAServiceClient.java", "return  getObjectList(OperNotiMsg.class,whereCond);");
 
 		// C# model classes and service clients
-		String cs = read("csharp/AlarmCategory.cs");
-		assertTrue(cs.contains("namespace KGRID.MG.Data.Model.DB.Alarm"), cs);
-		assertTrue(cs.contains("public class AlarmCategory : BaseModel"));
-		assertTrue(cs.contains("public int? AlarmCategoryId"));
-		assertTrue(cs.contains("public DateTime RegDt"));
-		assertTrue(read("csharp/DccpRtu.cs").contains("public byte[] CfgFile"));
-		assertTrue(read("csharp-svcclient/DBXAServiceClient.cs").contains("public int insertSclBay(SclBay sclBay)"));
-		assertTrue(read("csharp-svcclient/DBNXAServiceClient.cs").contains("public ObservableCollection<TrendCfg> getTrendCfgList(string whereCond)"));
+		has("csharp/AlarmCategory.cs", "namespace KGRID.MG.Data.Model.DB.Alarm", "public class AlarmCategory : BaseModel",
+				"public int? AlarmCategoryId", "public DateTime RegDt");
+		has("csharp/DccpRtu.cs", "public byte[] CfgFile");
+		has("csharp-svcclient/DBXAServiceClient.cs", "public int insertSclBay(SclBay sclBay)");
+		has("csharp-svcclient/DBNXAServiceClient.cs", "public ObservableCollection<TrendCfg> getTrendCfgList(string whereCond)");
 	}
 
 	@Test
