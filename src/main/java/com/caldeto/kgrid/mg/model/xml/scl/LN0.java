@@ -50,8 +50,8 @@ public class LN0 extends TLN0 {
 		this.ln0Id = ln0Id;
 	}
 
-	// This overrides AnyLN.getAnyLnId and reads this class's own field, not the inherited one, so
-	// a value set through AnyLN's field is not seen here.
+	// This overrides TAnyLN.getAnyLnId and reads this class's own field, not the inherited one, so
+	// a value set through TAnyLN's field is not seen here.
 	public BigInteger getAnyLnId() {
 		return anyLnId;
 	}

@@ -2,7 +2,9 @@ package com.caldeto.kgrid.mg.model.xml.scl;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,13 +17,13 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>
- * Java class for AnyLN complex type.
+ * Java class for tAnyLN complex type.
  * 
  * <p>
  * The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="AnyLN">
+ * &lt;complexType name="tAnyLN">
  *   &lt;complexContent>
  *     &lt;extension base="{http://www.iec.ch/61850/2003/SCL}UnNaming">
  *       &lt;sequence>
@@ -41,9 +43,9 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AnyLN", propOrder = { "dataSet", "reportControl", "logControl", "doi",
+@XmlType(name = "tAnyLN", propOrder = { "dataSet", "reportControl", "logControl", "doi",
 		"inputs", "log" })
-public class AnyLN extends TUnNaming {
+public abstract class TAnyLN extends TUnNaming {
 
 	// The propOrder above must list every bound field name. Renaming any of these fields without
 	// updating propOrder makes JAXB context creation fail.
@@ -143,6 +145,31 @@ public class AnyLN extends TUnNaming {
 	public void setAnyLnId(BigInteger anyLnId) {
 		this.anyLnId = anyLnId;
 	}
-	
-	
+
+	// The runtime data objects built from the LNodeType by SclDataManager.initPrmData; not XML.
+	@XmlTransient
+	protected List<RTDO> dataObjects;
+
+	public List<RTDO> getDataObjects() {
+		return dataObjects;
+	}
+
+	public void setDataObjects(List<RTDO> dataObjects) {
+		this.dataObjects = dataObjects;
+	}
+
+	/**
+	 * The LN name used in object references, e.g. "MMXU1" or "LLN0".
+	 */
+	public abstract String getLnName();
+
+	// Registers the LN under parentObjRef + "/" + LN name, e.g. "IED1/LD1/MMXU1". An LN0 goes
+	// into the "LN0" bucket and an LN into "TLN".
+	public void makeDataMap(String parentObjRef, Map<String, Map<String, Object>> dataMap) {
+		String className = getClass().getSimpleName();
+		if (dataMap.get(className) == null) {
+			dataMap.put(className, new HashMap<>());
+		}
+		dataMap.get(className).put(parentObjRef + "/" + getLnName(), this);
+	}
 }

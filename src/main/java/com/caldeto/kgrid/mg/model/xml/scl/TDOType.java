@@ -1,0 +1,82 @@
+package com.caldeto.kgrid.mg.model.xml.scl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for tDOType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="tDOType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.iec.ch/61850/2003/SCL}tIDNaming">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *         &lt;element name="SDO" type="{http://www.iec.ch/61850/2003/SCL}tSDO"/>
+ *         &lt;element name="DA" type="{http://www.iec.ch/61850/2003/SCL}tDA"/>
+ *       &lt;/choice>
+ *       &lt;attribute name="iedType" type="{http://www.iec.ch/61850/2003/SCL}tAnyName" default="" />
+ *       &lt;attribute name="cdc" use="required" type="{http://www.iec.ch/61850/2003/SCL}tCDCEnum" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tDOType", propOrder = {
+    "sdoOrDA"
+})
+public class TDOType
+    extends TIDNaming
+{
+
+    @XmlElements({
+        @XmlElement(name = "SDO", type = TSDO.class),
+        @XmlElement(name = "DA", type = TDA.class)
+    })
+    protected List<TUnNaming> sdoOrDA;
+    @XmlAttribute(name = "iedType")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String iedType;
+    @XmlAttribute(name = "cdc", required = true)
+    protected TPredefinedCDCEnum cdc;
+
+    public List<TUnNaming> getSDOOrDA() {
+        if (sdoOrDA == null) {
+            sdoOrDA = new ArrayList<TUnNaming>();
+        }
+        return this.sdoOrDA;
+    }
+
+    public String getIedType() {
+        if (iedType == null) {
+            return "";
+        } else {
+            return iedType;
+        }
+    }
+
+    public void setIedType(String value) {
+        this.iedType = value;
+    }
+
+    public TPredefinedCDCEnum getCdc() {
+        return cdc;
+    }
+
+    public void setCdc(TPredefinedCDCEnum value) {
+        this.cdc = value;
+    }
+
+}
