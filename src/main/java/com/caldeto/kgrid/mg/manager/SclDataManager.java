@@ -217,6 +217,7 @@ public class SclDataManager {
 		// object "IED1/LD1/MMXU1.TotW" the default name "mag" resolves to
 		// "IED1/LD1/MMXU1.TotW.mag.f" when "…TotW.mag" itself is a struct with no entry.
 		rtDaMap = getAllDataAttributesByKey(false, null);
+		rtDoMap = getAllDataObjectsByIed(null, null, null, null);
 		if (rtDoMap != null && !CollectionUtils.isEmpty(rtDoMap.values())) {
 			for(RTDO rtdo: rtDoMap.values()) {
 				String defDaName = getDefaultDaName(rtdo.getCdc());
