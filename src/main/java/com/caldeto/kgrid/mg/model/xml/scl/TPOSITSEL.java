@@ -1,0 +1,28 @@
+package com.caldeto.kgrid.mg.model.xml.scl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for tP_OSI-TSEL complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="tP_OSI-TSEL">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="{http://www.iec.ch/61850/2003/SCL}tP">
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tP_OSI-TSEL")
+public class TPOSITSEL
+    extends TP
+{
+
+}

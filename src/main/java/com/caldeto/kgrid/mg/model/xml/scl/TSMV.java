@@ -1,0 +1,28 @@
+package com.caldeto.kgrid.mg.model.xml.scl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for tSMV complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="tSMV">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.iec.ch/61850/2003/SCL}tControlBlock">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tSMV")
+public class TSMV
+    extends TControlBlock
+{
+
+}
