@@ -26,7 +26,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *       &lt;/sequence>
  *       &lt;attribute name="name" use="required" type="{http://www.iec.ch/61850/2003/SCL}tAttributeNameEnum" />
  *       &lt;attribute name="sAddr" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
- *       &lt;attribute name="valKind" type="{http://www.iec.ch/61850/2003/SCL}tValKindEnum" default="Set" />
  *       &lt;attribute name="ix" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -51,8 +50,6 @@ public class TDAI
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     @XmlSchemaType(name = "normalizedString")
     protected String sAddr;
-    @XmlAttribute(name = "valKind")
-    protected TValKindEnum valKind;
     @XmlAttribute(name = "ix")
     @XmlSchemaType(name = "unsignedInt")
     protected Long ix;
@@ -78,14 +75,6 @@ public class TDAI
 
     public void setSAddr(String value) {
         this.sAddr = value;
-    }
-
-    public TValKindEnum getValKind() {
-        return valKind;
-    }
-
-    public void setValKind(TValKindEnum value) {
-        this.valKind = value;
     }
 
     public Long getIx() {

@@ -33,7 +33,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *           &lt;/complexType>
  *         &lt;/element>
  *       &lt;/sequence>
- *       &lt;attribute name="iedType" type="{http://www.iec.ch/61850/2003/SCL}tAnyName" default="" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -53,9 +52,6 @@ public class TDAType
     protected List<TBDA> bda;
     @XmlElement(name = "ProtNs")
     protected List<TDAType.ProtNs> protNs;
-    @XmlAttribute(name = "iedType")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    protected String iedType;
 
     public List<TBDA> getBDA() {
         if (bda == null) {
@@ -69,18 +65,6 @@ public class TDAType
             protNs = new ArrayList<TDAType.ProtNs>();
         }
         return this.protNs;
-    }
-
-    public String getIedType() {
-        if (iedType == null) {
-            return "";
-        } else {
-            return iedType;
-        }
-    }
-
-    public void setIedType(String value) {
-        this.iedType = value;
     }
 
     /**

@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -27,8 +26,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *         &lt;element name="DAI" type="{http://www.iec.ch/61850/2003/SCL}tDAI"/>
  *       &lt;/choice>
  *       &lt;attribute name="name" use="required" type="{http://www.iec.ch/61850/2003/SCL}tRestrName1stU" />
- *       &lt;attribute name="ix" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
- *       &lt;attribute name="accessControl" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -51,13 +48,6 @@ public class TDOI
     @XmlAttribute(name = "name", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String name;
-    @XmlAttribute(name = "ix")
-    @XmlSchemaType(name = "unsignedInt")
-    protected Long ix;
-    @XmlAttribute(name = "accessControl")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    @XmlSchemaType(name = "normalizedString")
-    protected String accessControl;
 
     public List<TUnNaming> getSDIOrDAI() {
         if (sdiOrDAI == null) {
@@ -72,22 +62,6 @@ public class TDOI
 
     public void setName(String value) {
         this.name = value;
-    }
-
-    public Long getIx() {
-        return ix;
-    }
-
-    public void setIx(Long value) {
-        this.ix = value;
-    }
-
-    public String getAccessControl() {
-        return accessControl;
-    }
-
-    public void setAccessControl(String value) {
-        this.accessControl = value;
     }
 
 }

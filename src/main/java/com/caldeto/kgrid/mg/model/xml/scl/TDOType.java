@@ -9,8 +9,6 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for tDOType complex type.
@@ -25,7 +23,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *         &lt;element name="SDO" type="{http://www.iec.ch/61850/2003/SCL}tSDO"/>
  *         &lt;element name="DA" type="{http://www.iec.ch/61850/2003/SCL}tDA"/>
  *       &lt;/choice>
- *       &lt;attribute name="iedType" type="{http://www.iec.ch/61850/2003/SCL}tAnyName" default="" />
  *       &lt;attribute name="cdc" use="required" type="{http://www.iec.ch/61850/2003/SCL}tCDCEnum" />
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -46,9 +43,6 @@ public class TDOType
         @XmlElement(name = "DA", type = TDA.class)
     })
     protected List<TUnNaming> sdoOrDA;
-    @XmlAttribute(name = "iedType")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    protected String iedType;
     @XmlAttribute(name = "cdc", required = true)
     protected TPredefinedCDCEnum cdc;
 
@@ -57,18 +51,6 @@ public class TDOType
             sdoOrDA = new ArrayList<TUnNaming>();
         }
         return this.sdoOrDA;
-    }
-
-    public String getIedType() {
-        if (iedType == null) {
-            return "";
-        } else {
-            return iedType;
-        }
-    }
-
-    public void setIedType(String value) {
-        this.iedType = value;
     }
 
     public TPredefinedCDCEnum getCdc() {

@@ -22,7 +22,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="Text" type="{http://www.iec.ch/61850/2003/SCL}tText" minOccurs="0"/>
  *         &lt;element name="History" minOccurs="0">
  *           &lt;complexType>
  *             &lt;complexContent>
@@ -36,16 +35,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *         &lt;/element>
  *       &lt;/sequence>
  *       &lt;attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
- *       &lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
- *       &lt;attribute name="revision" type="{http://www.w3.org/2001/XMLSchema}normalizedString" default="" />
- *       &lt;attribute name="toolID" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
- *       &lt;attribute name="nameStructure" default="IEDName">
- *         &lt;simpleType>
- *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}Name">
- *             &lt;enumeration value="IEDName"/>
- *           &lt;/restriction>
- *         &lt;/simpleType>
- *       &lt;/attribute>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -55,58 +44,16 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tHeader", propOrder = {
-    "text",
     "history"
 })
 public class THeader {
 
-    @XmlElement(name = "Text")
-    protected TText text;
     @XmlElement(name = "History")
     protected THeader.History history;
     @XmlAttribute(name = "id", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     @XmlSchemaType(name = "normalizedString")
     protected String id;
-    @XmlAttribute(name = "version")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    @XmlSchemaType(name = "normalizedString")
-    protected String version;
-    @XmlAttribute(name = "revision")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    @XmlSchemaType(name = "normalizedString")
-    protected String revision;
-    @XmlAttribute(name = "toolID")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    @XmlSchemaType(name = "normalizedString")
-    protected String toolID;
-    @XmlAttribute(name = "nameStructure")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    protected String nameStructure;
-
-    /**
-     * Gets the value of the text property.
-     *
-     * @return
-     *     possible object is
-     *     {@link TText }
-     *
-     */
-    public TText getText() {
-        return text;
-    }
-
-    /**
-     * Sets the value of the text property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link TText }
-     *
-     */
-    public void setText(TText value) {
-        this.text = value;
-    }
 
     /**
      * Gets the value of the history property.
@@ -154,110 +101,6 @@ public class THeader {
      */
     public void setId(String value) {
         this.id = value;
-    }
-
-    /**
-     * Gets the value of the version property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
-    public String getVersion() {
-        return version;
-    }
-
-    /**
-     * Sets the value of the version property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
-    public void setVersion(String value) {
-        this.version = value;
-    }
-
-    /**
-     * Gets the value of the revision property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
-    public String getRevision() {
-        if (revision == null) {
-            return "";
-        } else {
-            return revision;
-        }
-    }
-
-    /**
-     * Sets the value of the revision property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
-    public void setRevision(String value) {
-        this.revision = value;
-    }
-
-    /**
-     * Gets the value of the toolID property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
-    public String getToolID() {
-        return toolID;
-    }
-
-    /**
-     * Sets the value of the toolID property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
-    public void setToolID(String value) {
-        this.toolID = value;
-    }
-
-    /**
-     * Gets the value of the nameStructure property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
-    public String getNameStructure() {
-        if (nameStructure == null) {
-            return "IEDName";
-        } else {
-            return nameStructure;
-        }
-    }
-
-    /**
-     * Sets the value of the nameStructure property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
-    public void setNameStructure(String value) {
-        this.nameStructure = value;
     }
 
 

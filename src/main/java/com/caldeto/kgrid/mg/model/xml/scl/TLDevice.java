@@ -25,10 +25,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *       &lt;sequence>
  *         &lt;element ref="{http://www.iec.ch/61850/2003/SCL}LN0"/>
  *         &lt;element ref="{http://www.iec.ch/61850/2003/SCL}LN" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="AccessControl" type="{http://www.iec.ch/61850/2003/SCL}tAccessControl" minOccurs="0"/>
  *       &lt;/sequence>
  *       &lt;attribute name="inst" use="required" type="{http://www.iec.ch/61850/2003/SCL}tLDInst" />
- *       &lt;attribute name="ldName" type="{http://www.iec.ch/61850/2003/SCL}tLDName" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -38,8 +36,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tLDevice", propOrder = {
     "ln0",
-    "ln",
-    "accessControl"
+    "ln"
 })
 public class TLDevice
     extends TUnNaming
@@ -49,14 +46,9 @@ public class TLDevice
     protected LN0 ln0;
     @XmlElement(name = "LN")
     protected List<TLN> ln;
-    @XmlElement(name = "AccessControl")
-    protected TAccessControl accessControl;
     @XmlAttribute(name = "inst", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String inst;
-    @XmlAttribute(name = "ldName")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    protected String ldName;
 
     public LN0 getLN0() {
         return ln0;
@@ -73,28 +65,12 @@ public class TLDevice
         return this.ln;
     }
 
-    public TAccessControl getAccessControl() {
-        return accessControl;
-    }
-
-    public void setAccessControl(TAccessControl value) {
-        this.accessControl = value;
-    }
-
     public String getInst() {
         return inst;
     }
 
     public void setInst(String value) {
         this.inst = value;
-    }
-
-    public String getLdName() {
-        return ldName;
-    }
-
-    public void setLdName(String value) {
-        this.ldName = value;
     }
 
     // Registers the device under "iedName/inst", e.g. "IED1/LD1", and its LN0 and LNs under

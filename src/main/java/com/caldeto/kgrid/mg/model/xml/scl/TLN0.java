@@ -1,8 +1,5 @@
 package com.caldeto.kgrid.mg.model.xml.scl;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -22,8 +19,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *   &lt;complexContent>
  *     &lt;extension base="{http://www.iec.ch/61850/2003/SCL}tAnyLN">
  *       &lt;sequence>
- *         &lt;element name="GSEControl" type="{http://www.iec.ch/61850/2003/SCL}tGSEControl" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="SampledValueControl" type="{http://www.iec.ch/61850/2003/SCL}tSampledValueControl" maxOccurs="unbounded" minOccurs="0"/>
  *         &lt;element name="SettingControl" type="{http://www.iec.ch/61850/2003/SCL}tSettingControl" minOccurs="0"/>
  *       &lt;/sequence>
  *       &lt;attribute name="lnClass" use="required" type="{http://www.iec.ch/61850/2003/SCL}tLNClassEnum" fixed="LLN0" />
@@ -36,18 +31,12 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tLN0", propOrder = {
-    "gseControl",
-    "sampledValueControl",
     "settingControl"
 })
 public class TLN0
     extends TAnyLN
 {
 
-    @XmlElement(name = "GSEControl")
-    protected List<TGSEControl> gseControl;
-    @XmlElement(name = "SampledValueControl")
-    protected List<TSampledValueControl> sampledValueControl;
     @XmlElement(name = "SettingControl")
     protected TSettingControl settingControl;
     @XmlAttribute(name = "lnClass", required = true)
@@ -56,20 +45,6 @@ public class TLN0
     @XmlAttribute(name = "inst", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String inst;
-
-    public List<TGSEControl> getGSEControl() {
-        if (gseControl == null) {
-            gseControl = new ArrayList<TGSEControl>();
-        }
-        return this.gseControl;
-    }
-
-    public List<TSampledValueControl> getSampledValueControl() {
-        if (sampledValueControl == null) {
-            sampledValueControl = new ArrayList<TSampledValueControl>();
-        }
-        return this.sampledValueControl;
-    }
 
     public TSettingControl getSettingControl() {
         return settingControl;

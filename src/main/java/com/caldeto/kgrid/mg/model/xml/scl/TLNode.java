@@ -27,7 +27,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *       &lt;attribute name="prefix" type="{http://www.iec.ch/61850/2003/SCL}tAnyName" default="" />
  *       &lt;attribute name="lnClass" use="required" type="{http://www.iec.ch/61850/2003/SCL}tLNClassEnum" />
  *       &lt;attribute name="lnInst" type="{http://www.iec.ch/61850/2003/SCL}tAnyName" default="" />
- *       &lt;attribute name="lnType" type="{http://www.iec.ch/61850/2003/SCL}tName" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -55,9 +54,6 @@ public class TLNode
     @XmlAttribute(name = "lnInst")
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String lnInst;
-    @XmlAttribute(name = "lnType")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    protected String lnType;
     @XmlTransient
     protected String pathName;
     @XmlTransient
@@ -117,14 +113,6 @@ public class TLNode
 
     public void setLnInst(String value) {
         this.lnInst = value;
-    }
-
-    public String getLnType() {
-        return lnType;
-    }
-
-    public void setLnType(String value) {
-        this.lnType = value;
     }
 
     public String getPathName() {

@@ -5,12 +5,8 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for tLNodeType complex type.
@@ -24,8 +20,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *       &lt;sequence>
  *         &lt;element name="DO" type="{http://www.iec.ch/61850/2003/SCL}tDO" maxOccurs="unbounded"/>
  *       &lt;/sequence>
- *       &lt;attribute name="iedType" type="{http://www.iec.ch/61850/2003/SCL}tAnyName" default="" />
- *       &lt;attribute name="lnClass" use="required" type="{http://www.iec.ch/61850/2003/SCL}tLNClassEnum" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -42,38 +36,12 @@ public class TLNodeType
 
     @XmlElement(name = "DO")
     protected List<TDO> _do;
-    @XmlAttribute(name = "iedType")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    protected String iedType;
-    @XmlAttribute(name = "lnClass", required = true)
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    protected String lnClass;
 
     public List<TDO> getDO() {
         if (_do == null) {
             _do = new ArrayList<TDO>();
         }
         return this._do;
-    }
-
-    public String getIedType() {
-        if (iedType == null) {
-            return "";
-        } else {
-            return iedType;
-        }
-    }
-
-    public void setIedType(String value) {
-        this.iedType = value;
-    }
-
-    public String getLnClass() {
-        return lnClass;
-    }
-
-    public void setLnClass(String value) {
-        this.lnClass = value;
     }
 
 }

@@ -1,6 +1,5 @@
 package com.caldeto.kgrid.mg.model.xml.scl;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -8,13 +7,9 @@ import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for tPowerTransformer complex type.
@@ -28,7 +23,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *       &lt;sequence>
  *         &lt;element name="TransformerWinding" type="{http://www.iec.ch/61850/2003/SCL}tTransformerWinding" maxOccurs="unbounded"/>
  *       &lt;/sequence>
- *       &lt;attribute name="type" use="required" type="{http://www.iec.ch/61850/2003/SCL}tPowerTransformerEnum" fixed="PTR" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -45,12 +39,6 @@ public class TPowerTransformer
 
     @XmlElement(name = "TransformerWinding")
     protected List<TTransformerWinding> transformerWinding;
-    @XmlAttribute(name = "type", required = true)
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "Name")
-    protected String type;
-    @XmlTransient
-    protected BigInteger powerTransformerId;
     @XmlTransient
     protected String parentObjectRef;
 
@@ -59,26 +47,6 @@ public class TPowerTransformer
             transformerWinding = new ArrayList<TTransformerWinding>();
         }
         return this.transformerWinding;
-    }
-
-    public String getType() {
-        if (type == null) {
-            return "PTR";
-        } else {
-            return type;
-        }
-    }
-
-    public void setType(String value) {
-        this.type = value;
-    }
-
-    public BigInteger getPowerTransformerId() {
-        return powerTransformerId;
-    }
-
-    public void setPowerTransformerId(BigInteger powerTransformerId) {
-        this.powerTransformerId = powerTransformerId;
     }
 
     public String getParentObjectRef() {

@@ -28,7 +28,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *       &lt;/choice>
  *       &lt;attribute name="name" use="required" type="{http://www.iec.ch/61850/2003/SCL}tAttributeNameEnum" />
  *       &lt;attribute name="ix" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
- *       &lt;attribute name="sAddr" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -54,10 +53,6 @@ public class TSDI
     @XmlAttribute(name = "ix")
     @XmlSchemaType(name = "unsignedInt")
     protected Long ix;
-    @XmlAttribute(name = "sAddr")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    @XmlSchemaType(name = "normalizedString")
-    protected String sAddr;
 
     public List<TUnNaming> getSDIOrDAI() {
         if (sdiOrDAI == null) {
@@ -80,14 +75,6 @@ public class TSDI
 
     public void setIx(Long value) {
         this.ix = value;
-    }
-
-    public String getSAddr() {
-        return sAddr;
-    }
-
-    public void setSAddr(String value) {
-        this.sAddr = value;
     }
 
 }

@@ -5,11 +5,8 @@ import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for tSubEquipment complex type.
@@ -20,8 +17,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * &lt;complexType name="tSubEquipment">
  *   &lt;complexContent>
  *     &lt;extension base="{http://www.iec.ch/61850/2003/SCL}tPowerSystemResource">
- *       &lt;attribute name="phase" type="{http://www.iec.ch/61850/2003/SCL}tPhaseEnum" default="none" />
- *       &lt;attribute name="virtual" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -34,37 +29,8 @@ public class TSubEquipment
     extends TPowerSystemResource
 {
 
-    @XmlAttribute(name = "phase")
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    protected String phase;
-    @XmlAttribute(name = "virtual")
-    protected Boolean virtual;
     @XmlTransient
     protected String parentObjectRef;
-
-    public String getPhase() {
-        if (phase == null) {
-            return "none";
-        } else {
-            return phase;
-        }
-    }
-
-    public void setPhase(String value) {
-        this.phase = value;
-    }
-
-    public boolean isVirtual() {
-        if (virtual == null) {
-            return false;
-        } else {
-            return virtual;
-        }
-    }
-
-    public void setVirtual(Boolean value) {
-        this.virtual = value;
-    }
 
     public String getParentObjectRef() {
         return parentObjectRef;

@@ -23,7 +23,6 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;extension base="{http://www.iec.ch/61850/2003/SCL}tEquipmentContainer">
  *       &lt;sequence>
  *         &lt;element name="VoltageLevel" type="{http://www.iec.ch/61850/2003/SCL}tVoltageLevel" maxOccurs="unbounded"/>
- *         &lt;element name="Function" type="{http://www.iec.ch/61850/2003/SCL}tFunction" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -33,8 +32,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tSubstation", propOrder = {
-    "voltageLevel",
-    "function"
+    "voltageLevel"
 })
 public class TSubstation
     extends TEquipmentContainer
@@ -42,8 +40,6 @@ public class TSubstation
 
     @XmlElement(name = "VoltageLevel")
     protected List<TVoltageLevel> voltageLevel;
-    @XmlElement(name = "Function")
-    protected List<TFunction> function;
     @XmlTransient
     protected BigInteger substationId;
     @XmlTransient
@@ -54,13 +50,6 @@ public class TSubstation
             voltageLevel = new ArrayList<TVoltageLevel>();
         }
         return this.voltageLevel;
-    }
-
-    public List<TFunction> getFunction() {
-        if (function == null) {
-            function = new ArrayList<TFunction>();
-        }
-        return this.function;
     }
 
     public BigInteger getSubstationId() {

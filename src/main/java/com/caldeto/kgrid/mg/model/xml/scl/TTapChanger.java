@@ -5,12 +5,8 @@ import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for tTapChanger complex type.
@@ -21,8 +17,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * &lt;complexType name="tTapChanger">
  *   &lt;complexContent>
  *     &lt;extension base="{http://www.iec.ch/61850/2003/SCL}tPowerSystemResource">
- *       &lt;attribute name="type" use="required" type="{http://www.w3.org/2001/XMLSchema}Name" fixed="LTC" />
- *       &lt;attribute name="virtual" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -35,38 +29,8 @@ public class TTapChanger
     extends TPowerSystemResource
 {
 
-    @XmlAttribute(name = "type", required = true)
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "Name")
-    protected String type;
-    @XmlAttribute(name = "virtual")
-    protected Boolean virtual;
     @XmlTransient
     protected String parentObjectRef;
-
-    public String getType() {
-        if (type == null) {
-            return "LTC";
-        } else {
-            return type;
-        }
-    }
-
-    public void setType(String value) {
-        this.type = value;
-    }
-
-    public boolean isVirtual() {
-        if (virtual == null) {
-            return false;
-        } else {
-            return virtual;
-        }
-    }
-
-    public void setVirtual(Boolean value) {
-        this.virtual = value;
-    }
 
     public String getParentObjectRef() {
         return parentObjectRef;
