@@ -14,12 +14,14 @@ import javax.jms.ObjectMessage;
 import javax.jms.Session;
 import javax.jms.TextMessage;
 
+import org.apache.activemq.artemis.jms.client.ActiveMQMessage;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
  * Builds JMS reply messages. Results use the properties SUCCESS, RESULT and, on failure, ERR-CD,
- * ERR-MSG and ERR-ST.
+ * ERR-MSG and ERR-ST. The Artemis JMS client refuses the ERR-* names (not Java identifiers) in
+ * setStringProperty, so they are put on the core message under the same names.
  */
 public class DataServiceUtil {
     protected static final Logger logger = LoggerFactory.getLogger(DataServiceUtil.class);
@@ -36,9 +38,9 @@ public class DataServiceUtil {
                 resp.setStringProperty("RESULT", serviceResult.getResult());
                 resp.setText(serviceResult.getQueryResult());
             } else {
-                resp.setStringProperty("ERR-CD", serviceResult.getErrorCode());
-                resp.setStringProperty("ERR-MSG", serviceResult.getErrorMessage());
-                resp.setStringProperty("ERR-ST", serviceResult.getStackTrace());
+                ((ActiveMQMessage) resp).getCoreMessage().putStringProperty("ERR-CD", serviceResult.getErrorCode());
+                ((ActiveMQMessage) resp).getCoreMessage().putStringProperty("ERR-MSG", serviceResult.getErrorMessage());
+                ((ActiveMQMessage) resp).getCoreMessage().putStringProperty("ERR-ST", serviceResult.getStackTrace());
             }
         } catch(JMSException e){
             e.printStackTrace();
@@ -55,9 +57,9 @@ public class DataServiceUtil {
                 resp.setStringProperty("RESULT", serviceResult.getResult());
                 resp.writeBytes(serviceResult.getFileResult());
             } else {
-                resp.setStringProperty("ERR-CD", serviceResult.getErrorCode());
-                resp.setStringProperty("ERR-MSG", serviceResult.getErrorMessage());
-                resp.setStringProperty("ERR-ST", serviceResult.getStackTrace());
+                ((ActiveMQMessage) resp).getCoreMessage().putStringProperty("ERR-CD", serviceResult.getErrorCode());
+                ((ActiveMQMessage) resp).getCoreMessage().putStringProperty("ERR-MSG", serviceResult.getErrorMessage());
+                ((ActiveMQMessage) resp).getCoreMessage().putStringProperty("ERR-ST", serviceResult.getStackTrace());
             }
         } catch(JMSException e){
             e.printStackTrace();
@@ -91,9 +93,9 @@ public class DataServiceUtil {
             msg = mqSession.createTextMessage();
             msg.setBooleanProperty("SUCCESS", false);
             msg.setStringProperty("RESULT", "F");
-            msg.setStringProperty("ERR-CD", errCode);
-            msg.setStringProperty("ERR-MSG", errMsg);
-            msg.setStringProperty("ERR-ST", stackTrace);
+            ((ActiveMQMessage) msg).getCoreMessage().putStringProperty("ERR-CD", errCode);
+            ((ActiveMQMessage) msg).getCoreMessage().putStringProperty("ERR-MSG", errMsg);
+            ((ActiveMQMessage) msg).getCoreMessage().putStringProperty("ERR-ST", stackTrace);
         }catch(JMSException e){
             e.printStackTrace();
         }
