@@ -1027,7 +1027,7 @@ public abstract class ProcTask extends Thread {
 
             } else if (myNodeStat.getNodeStatCd().equals("U")) {
 
-                procStatCd = "U";
+                this.procStatCd = "U";
 
                 msg.setStringProperty("procStatCd", "U");
                 msg.setStringProperty("startTime", "");
@@ -1037,7 +1037,7 @@ public abstract class ProcTask extends Thread {
 
             } else if (myNodeStat.getNodeStatCd().equals("S")) {
 
-                procStatCd = "S";
+                this.procStatCd = "S";
 
                 msg.setStringProperty("procStatCd", "S");
                 msg.setStringProperty("endTime", getEndTime());
