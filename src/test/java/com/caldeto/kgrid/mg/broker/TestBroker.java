@@ -47,8 +47,8 @@ public final class TestBroker {
         return url;
     }
 
-    /** A new started connection to the shared test broker; the caller closes it. */
-    public static Connection connect() throws Exception {
+    /** A new started connection to the shared test broker. */
+    private static Connection connect() throws Exception {
         Connection c = new ActiveMQConnectionFactory(url()).createConnection();
         c.start();
         return c;

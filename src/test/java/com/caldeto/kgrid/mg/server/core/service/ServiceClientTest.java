@@ -13,13 +13,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.jms.BytesMessage;
-import javax.jms.Connection;
 import javax.jms.Message;
 import javax.jms.ObjectMessage;
 import javax.jms.Session;
 import javax.jms.StreamMessage;
 import javax.jms.TextMessage;
 
+import org.apache.activemq.artemis.jms.client.ActiveMQSession;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,7 +35,7 @@ import de.undercouch.bson4jackson.BsonFactory;
 /** Request and reply (J05): a responder on MG.RequestQueue4Rt answers with DataServiceUtil. */
 class ServiceClientTest {
 
-    static Connection responderConn;
+    static MessageQueueClient responder;
     static Client client;
 
     /** A service client as the platform writes one: its session, producer and queue from reSession. */
@@ -52,10 +52,11 @@ class ServiceClientTest {
 
     @BeforeAll
     static void start() throws Exception {
-        responderConn = TestBroker.connect();
-        Session rs = responderConn.createSession(false, Session.AUTO_ACKNOWLEDGE);
+        responder = new MessageQueueClient(TestBroker.url());
+        assertTrue(responder.connect());
+        ActiveMQSession rs = responder.createSession(false, Session.AUTO_ACKNOWLEDGE);
         ObjectMapper bson = new ObjectMapper(new BsonFactory());
-        rs.createConsumer(rs.createQueue("MG.RequestQueue4Rt")).setMessageListener(req -> {
+        responder.createMessageConsumer(rs, false, Session.AUTO_ACKNOWLEDGE, "MG.RequestQueue4Rt").setMessageListener(req -> {
             try {
                 Message resp;
                 String op = req.getStringProperty("op");
@@ -97,7 +98,7 @@ class ServiceClientTest {
     static void stop() throws Exception {
         client.dispose();
         client.getmqClient().disConnect();
-        responderConn.close();
+        responder.disConnect();
     }
 
     @Test
