@@ -9,4 +9,18 @@ import java.io.Serializable;
 public class BaseModel implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Object reference of the parent in the substation tree, for example "SUB1/VL1/BAY1" for a
+	 * piece of equipment in bay BAY1.
+	 */
+	private String parentObjRefBySubstationBase;
+
+	public String getParentObjRefBySubstationBase() {
+		return parentObjRefBySubstationBase;
+	}
+
+	public void setParentObjRefBySubstationBase(String parentObjRefBySubstationBase) {
+		this.parentObjRefBySubstationBase = parentObjRefBySubstationBase;
+	}
 }
