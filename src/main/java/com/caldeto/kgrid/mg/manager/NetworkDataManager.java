@@ -398,16 +398,24 @@ public class NetworkDataManager {
      * comparison.
      */
     public Object getCEquipment(CEquipment src, CEquipment tgt) {
+        return getCEquipment(src, tgt, null);
+    }
+
+    /**
+     * preCNode is the node through which the search entered the line src; neither that node nor
+     * src itself is searched again.
+     */
+    private Object getCEquipment(CEquipment src, CEquipment tgt, CNode preCNode) {
         Object result = null;
         
         if(src != null && src.getCNodes().size() > 0) {
             for(CNode cNode : src.getCNodes()) {
-                if(cNode != null && cNode.getCEquipments().size() > 0) {
+                if(cNode != null && cNode != preCNode && cNode.getCEquipments().size() > 0) {
                     for(CEquipment cEquipment : cNode.getCEquipments()) {
                         if(cEquipment.getKey().equals(tgt.getKey())) {
                             result = cNode;
-                        } else if(cEquipment.getEquipType().equalsIgnoreCase("LIN"))  {
-                            if(getCEquipment(cEquipment, tgt) != null) {
+                        } else if(cEquipment != src && cEquipment.getEquipType().equalsIgnoreCase("LIN"))  {
+                            if(getCEquipment(cEquipment, tgt, cNode) != null) {
                                 result = cEquipment;
                             }
                         }

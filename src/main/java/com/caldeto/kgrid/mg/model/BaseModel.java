@@ -1,6 +1,7 @@
 package com.caldeto.kgrid.mg.model;
 
 import java.io.Serializable;
+import java.util.Map;
 
 /**
  * Common parent of the database and realtime model beans, so that they can be passed through
@@ -22,5 +23,12 @@ public class BaseModel implements Serializable {
 
 	public void setParentObjRefBySubstationBase(String parentObjRefBySubstationBase) {
 		this.parentObjRefBySubstationBase = parentObjRefBySubstationBase;
+	}
+
+	/**
+	 * Registers this object in dataMap (by simple class name, then object reference) under
+	 * parentObjRef. Beans with a place in the substation tree override it; here it does nothing.
+	 */
+	public void makeDataMap(String parentObjRef, Map<String, Map<String, Object>> dataMap) {
 	}
 }

@@ -10,7 +10,16 @@ import org.apache.ibatis.type.Alias;
  */
 @Alias("SclExEquipmentTypeAttr")
 public class SclExEquipmentTypeAttr extends BaseModel {
+  private Integer equipmentTypeAttrId;
   private String attrNmEn;
+
+  public Integer getEquipmentTypeAttrId() {
+    return equipmentTypeAttrId;
+  }
+
+  public void setEquipmentTypeAttrId(Integer equipmentTypeAttrId) {
+    this.equipmentTypeAttrId = equipmentTypeAttrId;
+  }
 
   public String getAttrNmEn() {
     return attrNmEn;
