@@ -43,6 +43,10 @@ class NetworkDataManagerTest {
         assertEquals("FLOAT32", totW.getDefaultRTDA().getbType());
         assertEquals("IED1/LD0/MMXU1.TotW.q", totW.getDefaultQuality().getObjRef());
         assertEquals("IED1/LD0/MMXU1.TotW.t", totW.getDefaultTimestamp().getObjRef());
+        assertEquals("MX.TotW.mag.f", totW.getDefaultRTDA().getsAddr());
+        // An SDO is a nested RTDO; CMV's default "cVal.mag" ends in the struct's "f".
+        assertNull(psr.getDataObject("IED1/LD0/MMXU1.A").getDefaultRTDA());
+        assertEquals("IED1/LD0/MMXU1.A.phsA.cVal.mag.f", psr.getDataObject("IED1/LD0/MMXU1.A.phsA").getDefaultRTDA().getObjRef());
 
         RTDO pos = psr.getDataObject("IED1/LD0/XCBR1.Pos");
         assertEquals("stVal", pos.getDefaultRTDA().getDaName());

@@ -8,7 +8,8 @@ import java.nio.file.Path;
 /**
  * Writes data/MG.json under a base path, as the platform distributes it, and loads a fresh
  * PsrDataManager from it. The feeder: GEN1 (MMXU1.TotW) - CN1 - CB1 (XCBR1.Pos, attribute ECP_YN)
- * - CN2 - LIN1, and winding W1 of transformer TR1 on CN2, all in SUB1/VL1/BAY1.
+ * - CN2 - LIN1, and winding W1 of transformer TR1 on CN2, all in SUB1/VL1/BAY1; MMXU1 also has A
+ * (WYE) with the SDO phsA (CMV).
  */
 public final class PsrTestModel {
     static final String MG_JSON = """
@@ -56,24 +57,31 @@ public final class PsrTestModel {
          "sclDo": [
           {"doId": 1, "lNodeTypeId": "MMXU_T", "name": "TotW", "type": "MV_T"},
           {"doId": 2, "lNodeTypeId": "XCBR_T", "name": "Pos", "type": "DPC_T"},
-          {"doId": 3, "lNodeTypeId": "XCBR_T", "name": "Beh", "type": "ENS_T"}],
-         "sclDoType": [{"doTypeId": "MV_T", "cdc": "MV"}, {"doTypeId": "DPC_T", "cdc": "DPC"}, {"doTypeId": "ENS_T", "cdc": "ENS"}],
+          {"doId": 3, "lNodeTypeId": "XCBR_T", "name": "Beh", "type": "ENS_T"},
+          {"doId": 4, "lNodeTypeId": "MMXU_T", "name": "A", "type": "WYE_T"}],
+         "sclDoType": [{"doTypeId": "MV_T", "cdc": "MV"}, {"doTypeId": "DPC_T", "cdc": "DPC"}, {"doTypeId": "ENS_T", "cdc": "ENS"},
+          {"doTypeId": "WYE_T", "cdc": "WYE"}, {"doTypeId": "CMV_T", "cdc": "CMV"}],
+         "sclSdo": [{"doTypeId": "WYE_T", "name": "phsA", "type": "CMV_T"}],
          "sclDa": [
           {"daId": 1, "doTypeId": "MV_T", "name": "mag", "fc": "MX", "bType": "Struct", "type": "AV_T"},
           {"daId": 2, "doTypeId": "MV_T", "name": "q", "fc": "MX", "bType": "Quality"},
           {"daId": 3, "doTypeId": "MV_T", "name": "t", "fc": "MX", "bType": "Timestamp"},
           {"daId": 4, "doTypeId": "DPC_T", "name": "stVal", "fc": "ST", "bType": "Dbpos"},
           {"daId": 5, "doTypeId": "DPC_T", "name": "ctlModel", "fc": "CF", "bType": "Enum", "type": "CtlModels"},
-          {"daId": 6, "doTypeId": "ENS_T", "name": "stVal", "fc": "ST", "bType": "Enum", "type": "Beh"}],
-         "sclDaType": [{"daTypeId": "AV_T"}],
-         "sclBda": [{"bdaId": 1, "daTypeId": "AV_T", "name": "f", "bType": "FLOAT32"}],
+          {"daId": 6, "doTypeId": "ENS_T", "name": "stVal", "fc": "ST", "bType": "Enum", "type": "Beh"},
+          {"daId": 7, "doTypeId": "CMV_T", "name": "cVal", "fc": "MX", "bType": "Struct", "type": "VEC_T"}],
+         "sclDaType": [{"daTypeId": "AV_T"}, {"daTypeId": "VEC_T"}],
+         "sclBda": [{"daTypeId": "AV_T", "name": "f", "bType": "FLOAT32"}, {"daTypeId": "VEC_T", "name": "mag", "bType": "Struct", "type": "AV_T"}],
          "sclEnumType": [{"enumTypeId": "Beh"}, {"enumTypeId": "CtlModels"}],
          "sclEnumVal": [
           {"enumValId": 1, "enumTypeId": "Beh", "ord": 1, "val": "on"},
           {"enumValId": 2, "enumTypeId": "Beh", "ord": 5, "val": "off"},
           {"enumValId": 3, "enumTypeId": "CtlModels", "ord": 0, "val": "status-only"}],
-         "sclDoi": [{"doiId": 1, "lnId": 2, "name": "Pos"}],
-         "sclDai": [{"daiId": 1, "doiId": 1, "name": "ctlModel", "sAddr": "CF.ctlModel"}],
+         "sclDoi": [{"doiId": 1, "lnId": 2, "name": "Pos"}, {"doiId": 2, "lnId": 1, "name": "TotW"}],
+         "sclSdi": [{"sdiId": 1, "doiId": 2, "name": "mag"}],
+         "sclDai": [
+          {"daiId": 1, "doiId": 1, "name": "ctlModel", "sAddr": "CF.ctlModel"},
+          {"daiId": 2, "doiId": 2, "sdiId": 1, "name": "f", "sAddr": "MX.TotW.mag.f"}],
          "sclDaiVal": [{"daiValId": 1, "daiId": 1, "val": "status-only"}]
         }}
         """;
