@@ -96,6 +96,13 @@ public final class PsrTestModel {
     public static PsrDataManager load(Path basePath) throws Exception {
         Files.createDirectories(basePath.resolve("data"));
         Files.write(basePath.resolve("data").resolve("MG.json"), MG_JSON.getBytes(StandardCharsets.UTF_8));
+        return fresh(basePath);
+    }
+
+    /**
+     * A PsrDataManager newly loaded from basePath, whatever an earlier test loaded.
+     */
+    public static PsrDataManager fresh(Path basePath) throws Exception {
         Field instance = PsrDataManager.class.getDeclaredField("psrManager");
         instance.setAccessible(true);
         instance.set(null, null);
