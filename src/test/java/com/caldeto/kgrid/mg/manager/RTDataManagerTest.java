@@ -98,7 +98,7 @@ class RTDataManagerTest {
 
 	@Test
 	void h2CreatesKeyedTablesWithIndexesAndTruncates() throws Exception {
-		String url = "jdbc:h2:mem:rtdb;MODE=Oracle;DB_CLOSE_DELAY=-1";
+		String url = "jdbc:h2:mem:rtdb;DB_CLOSE_DELAY=-1";
 		RTDataManager rt = new RTDataManager(url);
 		try {
 			assertTrue(rt.open());
