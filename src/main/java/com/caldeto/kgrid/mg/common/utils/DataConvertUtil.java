@@ -611,7 +611,7 @@ public class DataConvertUtil {
 			byte[] cc = (ByteBuffer.allocate(4).putInt(0)).array();
 			byte[] dd = (ByteBuffer.allocate(4).putInt(0)).array();
 
-			byte[] xx = new byte[] {dd[1], dd[0], cc[1], cc[0], bb[1], bb[0], aa[1], aa[0]};
+			byte[] xx = new byte[] {dd[3], dd[2], cc[3], cc[2], bb[3], bb[2], aa[3], aa[2]};
 			yy = ByteBuffer.wrap(xx).getLong();
 		}
 		else if (value.length == 4) {
@@ -621,7 +621,7 @@ public class DataConvertUtil {
 			byte[] cc = (ByteBuffer.allocate(4).putInt(value[2])).array();
 			byte[] dd = (ByteBuffer.allocate(4).putInt(value[3])).array();
 
-			byte[] xx = new byte[] {dd[1], dd[0], cc[1], cc[0], bb[1], bb[0], aa[1], aa[0]};
+			byte[] xx = new byte[] {dd[3], dd[2], cc[3], cc[2], bb[3], bb[2], aa[3], aa[2]};
 			yy = ByteBuffer.wrap(xx).getLong();
 		}
 

@@ -66,6 +66,7 @@ class DataConvertUtilTest {
         assertEquals(0x78563412, DataConvertUtil.intArrayToInt(words, "DCBA"));
         assertEquals(0x34127856, DataConvertUtil.intArrayToInt(words, "BADC"));
         assertEquals(0x78563412, DataConvertUtil.intArrayToIntLE(words));
+        assertEquals(0x78563412L, DataConvertUtil.intArrayToLongLE(words));
         assertEquals(0x12345678L, DataConvertUtil.intArrayToLong(words));
         assertEquals(0x56781234L, DataConvertUtil.intArrayToLong(words, "CDAB"));
         assertNull(DataConvertUtil.intArrayToInt(new int[] {1}));
