@@ -6,17 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.ServerSocket;
 import java.sql.Timestamp;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 
+import javax.jms.Connection;
 import javax.jms.Message;
 import javax.jms.MessageConsumer;
 import javax.jms.MessageProducer;
 import javax.jms.ObjectMessage;
+import javax.jms.Session;
 import javax.jms.TextMessage;
 
+import org.apache.activemq.artemis.core.server.embedded.EmbeddedActiveMQ;
+import org.apache.activemq.artemis.jms.client.ActiveMQConnectionFactory;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -230,5 +235,40 @@ class ProcTaskTest {
         status("R");
         assertTrue(client.checkConnection());
         assertNotSame(oldSession, task.getMqSession());
+    }
+
+    @Test
+    void reconnectsAfterBrokerRestart() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        String url = "tcp://localhost:" + port;
+        EmbeddedActiveMQ broker = TestBroker.start(port);
+        Task own = new Task();
+        own.setBrokerUrl(url);
+        own.setMyNode(node);
+        own.setMyProc(proc);
+        own.initMessageListener();
+        own.sendProcStatRunning(1, 2);
+        broker.stop();
+        broker = TestBroker.start(port);
+        try {
+            for (int i = 0; i < 100 && own.mqClient.checkConnection(); i++) {
+                Thread.sleep(50);
+            }
+            Connection c = new ActiveMQConnectionFactory(url).createConnection();
+            c.start();
+            Session session = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            MessageConsumer restarted = session.createConsumer(session.createTopic("SMM.T.Serv"));
+            own.sendProcStatStandby(1, 2);
+            Message m = restarted.receive(2000);
+            assertTrue(m != null, "no status after the broker restart");
+            assertEquals("SB", m.getStringProperty("procStatCd"));
+            c.close();
+        } finally {
+            own.releaseResource();
+            broker.stop();
+        }
     }
 }

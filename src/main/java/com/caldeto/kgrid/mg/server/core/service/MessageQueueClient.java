@@ -87,12 +87,14 @@ public class MessageQueueClient implements ExceptionListener{
 	}
 
 	/**
-	 * This is synchronized so that concurrent error callbacks log one at a time.
+	 * This is synchronized so that concurrent error callbacks log one at a time. The failed
+	 * connection is dropped, so checkConnection() reports false and the next connect builds a new one.
 	 */
 	@Override
 	public synchronized void onException(JMSException ex) {
 		logger.error(String.format("Message Queue Service - JMS ERROR[URL=%s,에러=%s]",brokerUrl,ErrorLogUtil.getErrorMsg(ex)));
 		ex.printStackTrace();
+		disConnect();
 	}
 
 	public boolean connect() {
