@@ -13,6 +13,7 @@ import com.caldeto.kgrid.mg.model.network.CNode;
 import com.caldeto.kgrid.mg.model.network.Network;
 import com.caldeto.kgrid.mg.model.rt.RTDO;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -398,30 +399,31 @@ public class NetworkDataManager {
      * comparison.
      */
     public Object getCEquipment(CEquipment src, CEquipment tgt) {
-        return getCEquipment(src, tgt, null);
+        return getCEquipment(src, tgt, new ArrayList<CEquipment>());
     }
 
     /**
-     * preCNode is the node through which the search entered the line src; neither that node nor
-     * src itself is searched again.
+     * pathLines holds the lines on the search's path to src; none of them is searched again.
      */
-    private Object getCEquipment(CEquipment src, CEquipment tgt, CNode preCNode) {
+    private Object getCEquipment(CEquipment src, CEquipment tgt, List<CEquipment> pathLines) {
         Object result = null;
         
         if(src != null && src.getCNodes().size() > 0) {
+            pathLines.add(src);
             for(CNode cNode : src.getCNodes()) {
-                if(cNode != null && cNode != preCNode && cNode.getCEquipments().size() > 0) {
+                if(cNode != null && cNode.getCEquipments().size() > 0) {
                     for(CEquipment cEquipment : cNode.getCEquipments()) {
                         if(cEquipment.getKey().equals(tgt.getKey())) {
                             result = cNode;
-                        } else if(cEquipment != src && cEquipment.getEquipType().equalsIgnoreCase("LIN"))  {
-                            if(getCEquipment(cEquipment, tgt, cNode) != null) {
+                        } else if(!pathLines.contains(cEquipment) && cEquipment.getEquipType().equalsIgnoreCase("LIN"))  {
+                            if(getCEquipment(cEquipment, tgt, pathLines) != null) {
                                 result = cEquipment;
                             }
                         }
                     }
                 }
             }
+            pathLines.remove(src);
         }
 
         return result;

@@ -19,6 +19,7 @@ import com.beanit.openiec61850.ObjectReference;
 import com.caldeto.kgrid.mg.common.utils.DataConvertUtil;
 import com.caldeto.kgrid.mg.model.db.scl.SclConductingEquipment;
 import com.caldeto.kgrid.mg.model.network.CEquipment;
+import com.caldeto.kgrid.mg.model.network.CNode;
 import com.caldeto.kgrid.mg.model.rt.RTDA;
 import com.caldeto.kgrid.mg.model.rt.RTDO;
 
@@ -116,5 +117,45 @@ class NetworkDataManagerTest {
         // CN2 also holds LIN1: the search goes into the line and must come back.
         assertSame(network.getCNode("SUB1/VL1/BAY1/CN2"), network.getCEquipment(cb, winding));
         assertNull(network.getCEquipment(gen, winding));
+    }
+
+    private static CNode node(String key) {
+        CNode node = new CNode();
+        node.setKey(key);
+        return node;
+    }
+
+    private static CEquipment piece(String key, String equipType, CNode... nodes) {
+        CEquipment piece = new CEquipment();
+        piece.setKey(key);
+        piece.setEquipType(equipType);
+        for (CNode node : nodes) {
+            piece.getCNodes().add(node);
+            node.getCEquipments().add(piece);
+        }
+        return piece;
+    }
+
+    /** A ring of three lines A-B-C-A and two parallel lines B-D: each search ends with its answer. */
+    @Test
+    void getCEquipmentEndsOnLoopsOfLines() {
+        NetworkDataManager network = NetworkDataManager.getInstance(base.toString());
+        CNode a = node("A");
+        CNode b = node("B");
+        CNode c = node("C");
+        CNode d = node("D");
+        CEquipment ab = piece("AB", "LIN", a, b);
+        CEquipment bc = piece("BC", "LIN", b, c);
+        CEquipment ca = piece("CA", "LIN", c, a);
+        piece("BD1", "LIN", b, d);
+        CEquipment bd2 = piece("BD2", "LIN", b, d);
+        CEquipment load = piece("LOAD", "ECL", a);
+        CEquipment gen = piece("GEN", "GEN", d);
+        CEquipment apart = piece("APART", "GEN", node("E"));
+
+        // LOAD is on no node of BC: the answer is the last line through which it is found.
+        assertSame(ca, network.getCEquipment(bc, load));
+        assertSame(d, network.getCEquipment(bd2, gen));
+        assertNull(network.getCEquipment(ab, apart));
     }
 }
