@@ -242,13 +242,12 @@ public class DataConverter4IEC61850 {
                 // "no", becomes 0x01.
                 return value.equals("0") || value.equalsIgnoreCase("false") ? new byte[]{0x00} : new byte[]{0x01};
             case "INT8":
-                // Widths differ between the empty and parsed paths. For example, INT8U encodes ""
-                // with the byte writer but "5" with the short writer, and the INT16U and unsigned
-                // 24/32-bit cases are similar. Callers must not assume a fixed length per type.
+                // Widths differ between the empty and parsed paths of INT16U and the unsigned
+                // 24/32-bit cases. Callers must not assume a fixed length per type.
                 if(value == null || value.equals("")) return DataConvertUtil.byte2bytes((byte) 0);
                 return DataConvertUtil.byte2bytes(Byte.parseByte(value));
             case "INT8U":
-                if(value == null || value.equals("")) return DataConvertUtil.byte2bytes((byte) 0);
+                if(value == null || value.equals("")) return DataConvertUtil.short2bytes((short) 0);
                 return DataConvertUtil.short2bytes(Short.parseShort(value));
             case "FLOAT32":
                 // Literal default whose leading byte differs from the zero bytes. The float2bytes

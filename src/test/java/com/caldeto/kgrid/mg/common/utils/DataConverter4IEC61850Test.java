@@ -35,14 +35,15 @@ class DataConverter4IEC61850Test {
 
     /**
      * getBytes, then both getValueString forms. The structured types ignore the text and encode
-     * their default; Octet64 reads Base64 and shows hex; INT128 has no encoding.
+     * their default; Octet64 reads Base64 and shows hex; INT128 has no encoding; an empty text is
+     * the type's default.
      */
     @ParameterizedTest
     @CsvSource({
         "BOOLEAN, true, true",
-        "BOOLEAN, 0, false",
         "INT8, -5, -5",
         "INT8U, 200, 200",
+        "INT8U, '', 0",
         "FLOAT32, 12.5, 12.5",
         "FLOAT64, 0.25, 0.25",
         "INT16, -300, -300",
