@@ -1751,7 +1751,8 @@ public class SclDataManager {
 	}	
 	
 	/**
-	 * For every RTDA under each LNode's matching LN, this records the substation hierarchy objects
+	 * Each LNode gets parentRef as its path and the data objects of the LN it names. For every
+	 * RTDA under each LNode's matching LN, this records the substation hierarchy objects
 	 * in pObjList and sets objRefS. An RTDA reached again from a later LNode gets its links and
 	 * objRefS overwritten.
 	 */
@@ -1762,6 +1763,18 @@ public class SclDataManager {
 			List<RTDA> rtdas = null;
 			for(TLNode tLNode : lNodes)
 			{
+				tLNode.setPathName(parentRef);
+				String lnName = tLNode.getPrefix() + tLNode.getLnClass() + tLNode.getLnInst();
+				LN0 ln0 = getLN0(tLNode.getIedName(), tLNode.getLdInst(), lnName);
+				TLN ln = getLN(tLNode.getIedName(), tLNode.getLdInst(), lnName);
+				if(ln0 != null)
+				{
+					tLNode.setDataObjects(ln0.getDataObjects());
+				}
+				else if(ln != null)
+				{
+					tLNode.setDataObjects(ln.getDataObjects());
+				}
 				rtdas = getAllDataAttributesMe(tLNode.getIedName(), tLNode.getLdInst(), tLNode.getPrefix(), tLNode.getLnClass(), tLNode.getLnInst());
 				if(rtdas != null && rtdas.size() > 0)
 				{

@@ -104,4 +104,17 @@ class SclDataManagerTest {
 		assertEquals("IED1", manager.getIEDList().get(0).getName());
 		assertNotNull(manager.getDataAttribute("IED1/LD1/MMXU1.TotW.mag.f"));
 	}
+
+	/** The LNodes of the bay's connectivity nodes: CN1's names MMXU1, CN2's names no LN. */
+	@Test
+	void lNodesCarryTheDataObjectsOfTheLnTheyName() {
+		RTDA totW = manager.getDataAttribute("IED1/LD1/MMXU1.TotW.mag.f");
+		assertSame(totW, manager.getRtDaSeMap().get("IED1/LD1/MMXU1.TotW.mag.f"));
+		assertNull(manager.getRtDaSeMap().get("IED1/LD1/XCBR1.Pos.stVal"));
+		assertSame(totW, manager.getAllDataAttributesVr(true).get("S1/VL1/B1/CN1/MMXU1.TotW.mag.f"));
+
+		Map<String, RTDO> dos = manager.getAllDataObjectsByStn(null, null, null, null, "S1/VL1/B1/CN1", null, "SE");
+		assertSame(manager.getDataObject("IED1/LD1/MMXU1.TotW"), dos.get("IED1/LD1/MMXU1.TotW"));
+		assertNull(manager.getAllDataObjectsByStn(null, null, null, null, "S1/VL1/B1/CN2", null, "SE"));
+	}
 }
