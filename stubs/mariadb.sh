@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The local test database set-up for the two generator programs (CodeGenMain, Table2ClassNameMain):
-# a real MariaDB server from Debian's mariadb-server, not a stand-in for any code of the project.
+# a real MariaDB server from Debian's mariadb-server.
 # It installs the server if missing, starts it on localhost:3306 (no systemd needed; it does nothing
 # when the server already answers), creates the user the programs name with both passwords they
 # name, and loads the sample schema stubs/mariadb-sample.sql into kgmg and db_a_090.

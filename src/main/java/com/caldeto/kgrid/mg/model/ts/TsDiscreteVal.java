@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.ts;
 import org.apache.ibatis.type.Alias;
 
 /**
- * Discrete time series value row. Row type read and written only through TsdbMapper; no code reads its columns, so it holds none.
+ * Discrete time series value row.
  */
 @Alias("TsDiscreteVal")
 public class TsDiscreteVal {

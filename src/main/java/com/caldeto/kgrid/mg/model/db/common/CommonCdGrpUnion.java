@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.db.common;
 import org.apache.ibatis.type.Alias;
 
 /**
- * Row of the common_cd_grp_union table; no code here reads its columns, so it declares none of them.
+ * Row of the common_cd_grp_union table.
  */
 @Alias("CommonCdGrpUnion")
 public class CommonCdGrpUnion {

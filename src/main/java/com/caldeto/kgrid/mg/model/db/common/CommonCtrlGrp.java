@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.db.common;
 import org.apache.ibatis.type.Alias;
 
 /**
- * Row of the common_ctrl_grp table; no code here reads its columns, so it declares none of them.
+ * Row of the common_ctrl_grp table.
  */
 @Alias("CommonCtrlGrp")
 public class CommonCtrlGrp {

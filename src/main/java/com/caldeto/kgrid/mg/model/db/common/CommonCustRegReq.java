@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.db.common;
 import org.apache.ibatis.type.Alias;
 
 /**
- * Row of the common_cust_reg_req table; no code here reads its columns, so it declares none of them.
+ * Row of the common_cust_reg_req table.
  */
 @Alias("CommonCustRegReq")
 public class CommonCustRegReq {

@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.db.dccp;
 import org.apache.ibatis.type.Alias;
 
 /**
- * Row of the dccp_scale_factor table; no code here reads its columns, so it declares none of them.
+ * Row of the dccp_scale_factor table.
  */
 @Alias("DccpScaleFactor")
 public class DccpScaleFactor {

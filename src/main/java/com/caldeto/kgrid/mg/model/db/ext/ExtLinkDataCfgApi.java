@@ -1,8 +1,7 @@
 package com.caldeto.kgrid.mg.model.db.ext;
 
 /**
- * API settings of an external link data configuration as the mapper passes them; no code
- * here reads its columns, so it declares none of them.
+ * API settings of an external link data configuration, read and written through ExtMapper.
  */
 public class ExtLinkDataCfgApi {
 }

@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.db.meter;
 import org.apache.ibatis.type.Alias;
 
 /**
- * Meter reading row. Row type read and written only through MeterMapper; no code reads its columns, so it holds none.
+ * Meter reading row.
  */
 @Alias("MeterData")
 public class MeterData {

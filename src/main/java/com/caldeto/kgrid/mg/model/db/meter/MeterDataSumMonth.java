@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.db.meter;
 import org.apache.ibatis.type.Alias;
 
 /**
- * Monthly meter reading sum row. Row type read and written only through MeterMapper; no code reads its columns, so it holds none.
+ * Monthly meter reading sum row.
  */
 @Alias("MeterDataSumMonth")
 public class MeterDataSumMonth {

@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.db.meter;
 import org.apache.ibatis.type.Alias;
 
 /**
- * Daily meter usage amount row. Row type read and written only through MeterMapper; no code reads its columns, so it holds none.
+ * Daily meter usage amount row.
  */
 @Alias("MeterUseAmtDaily")
 public class MeterUseAmtDaily {

@@ -7,8 +7,7 @@ import org.apache.ibatis.type.Alias;
 /**
  * 
  * @fileName : OperAlarmEventLog.java
- * @description : alarm event log, read and written only through OperMapper; no code reads its
- *                columns, so it holds none
+ * @description : alarm event log
  *
  */
 @Alias("OperAlarmEventLog")

@@ -7,8 +7,7 @@ import org.apache.ibatis.type.Alias;
 /**
  * 
  * @fileName : OperAlarmEventLogAdms.java
- * @description : ADMS alarm event log, read and written only through OperMapper; no code reads its
- *                columns, so it holds none
+ * @description : ADMS alarm event log
  *
  */
 @Alias("OperAlarmEventLogAdms")

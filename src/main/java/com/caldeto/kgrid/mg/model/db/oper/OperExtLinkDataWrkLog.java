@@ -7,8 +7,7 @@ import org.apache.ibatis.type.Alias;
 /**
  * 
  * @fileName : OperExtLinkDataWrkLog.java
- * @description : external link data work log, read and written only through OperMapper; no code reads its
- *                columns, so it holds none
+ * @description : external link data work log
  *
  */
 @Alias("OperExtLinkDataWrkLog")

@@ -7,8 +7,7 @@ import org.apache.ibatis.type.Alias;
 /**
  * 
  * @fileName : OperFlsbRscInstRslt.java
- * @description : flexible resource instruction result, read and written only through OperMapper; no code reads its
- *                columns, so it holds none
+ * @description : flexible resource instruction result
  *
  */
 @Alias("OperFlsbRscInstRslt")

@@ -7,8 +7,7 @@ import org.apache.ibatis.type.Alias;
 /**
  * 
  * @fileName : OperFrscCtrlRsc.java
- * @description : flexible resource control resource, read and written only through OperMapper; no code reads its
- *                columns, so it holds none
+ * @description : flexible resource control resource
  *
  */
 @Alias("OperFrscCtrlRsc")

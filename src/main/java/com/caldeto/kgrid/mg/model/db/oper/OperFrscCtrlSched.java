@@ -7,8 +7,7 @@ import org.apache.ibatis.type.Alias;
 /**
  * 
  * @fileName : OperFrscCtrlSched.java
- * @description : flexible resource control schedule, read and written only through OperMapper; no code reads its
- *                columns, so it holds none
+ * @description : flexible resource control schedule
  *
  */
 @Alias("OperFrscCtrlSched")

@@ -7,8 +7,7 @@ import org.apache.ibatis.type.Alias;
 /**
  * 
  * @fileName : OperFrscCtrlSchedRsc.java
- * @description : flexible resource control schedule resource, read and written only through OperMapper; no code reads its
- *                columns, so it holds none
+ * @description : flexible resource control schedule resource
  *
  */
 @Alias("OperFrscCtrlSchedRsc")

@@ -7,8 +7,7 @@ import org.apache.ibatis.type.Alias;
 /**
  * 
  * @fileName : OperHisWrkLog.java
- * @description : history work log, read and written only through OperMapper; no code reads its
- *                columns, so it holds none
+ * @description : history work log
  *
  */
 @Alias("OperHisWrkLog")

@@ -7,8 +7,7 @@ import org.apache.ibatis.type.Alias;
 /**
  * 
  * @fileName : OperNotiMsg.java
- * @description : notification message, read and written only through OperMapper; no code reads its
- *                columns, so it holds none
+ * @description : notification message
  *
  */
 @Alias("OperNotiMsg")

@@ -7,8 +7,7 @@ import org.apache.ibatis.type.Alias;
 /**
  * 
  * @fileName : OperNotiMsgAttachFile.java
- * @description : notification message attachment file, read and written only through OperMapper; no code reads its
- *                columns, so it holds none
+ * @description : notification message attachment file
  *
  */
 @Alias("OperNotiMsgAttachFile")

@@ -7,8 +7,7 @@ import org.apache.ibatis.type.Alias;
 /**
  * 
  * @fileName : OperUserAccessLog.java
- * @description : user access log, read and written only through OperMapper and carried in
- *                CommonDistributeObject; no code reads its columns, so it holds none
+ * @description : user access log, carried in CommonDistributeObject
  *
  */
 @Alias("OperUserAccessLog")

@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.db.org;
 import org.apache.ibatis.type.Alias;
 
 /**
- * Center office row of the organisation tables. Row type read and written only through OrgMapper; no code reads its columns, so it holds none.
+ * Center office row of the organisation tables.
  */
 @Alias("OrgCenterOffice")
 public class OrgCenterOffice {

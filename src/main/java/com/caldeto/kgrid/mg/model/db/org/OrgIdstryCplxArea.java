@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.db.org;
 import org.apache.ibatis.type.Alias;
 
 /**
- * Industrial complex area row of the organisation tables. Row type read and written only through OrgMapper; no code reads its columns, so it holds none.
+ * Industrial complex area row of the organisation tables.
  */
 @Alias("OrgIdstryCplxArea")
 public class OrgIdstryCplxArea {

@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.db.pub;
 import org.apache.ibatis.type.Alias;
 
 /**
- * ASOS weather observation row of the public data tables. Row type read and written only through PubMapper; no code reads its columns, so it holds none.
+ * ASOS weather observation row of the public data tables.
  */
 @Alias("PubWeatherAsos")
 public class PubWeatherAsos {

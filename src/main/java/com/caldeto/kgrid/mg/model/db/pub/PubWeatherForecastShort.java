@@ -3,7 +3,7 @@ package com.caldeto.kgrid.mg.model.db.pub;
 import org.apache.ibatis.type.Alias;
 
 /**
- * Short-term weather forecast row of the public data tables. Row type read and written only through PubMapper; no code reads its columns, so it holds none.
+ * Short-term weather forecast row of the public data tables.
  */
 @Alias("PubWeatherForecastShort")
 public class PubWeatherForecastShort {

@@ -7,7 +7,6 @@ import org.apache.ibatis.type.Alias;
 /**
  * Diagram coordinate system row, carried in SclDistributeObject and read and written through
  * SclMapper.
- * No code reads or sets its columns, so it holds none.
  */
 @Alias("SclExCoordSys")
 public class SclExCoordSys extends BaseModel {

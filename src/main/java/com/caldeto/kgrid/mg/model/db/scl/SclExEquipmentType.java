@@ -6,7 +6,6 @@ import org.apache.ibatis.type.Alias;
 
 /**
  * Equipment type row, carried in SclDistributeObject and SubstationEx.
- * No code reads or sets its columns, so it holds none.
  */
 @Alias("SclExEquipmentType")
 public class SclExEquipmentType extends BaseModel {

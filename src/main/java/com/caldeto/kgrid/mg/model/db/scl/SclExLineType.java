@@ -6,7 +6,6 @@ import org.apache.ibatis.type.Alias;
 
 /**
  * Line type row, carried in SclDistributeObject and read and written through SclMapper.
- * No code reads or sets its columns, so it holds none.
  */
 @Alias("SclExLineType")
 public class SclExLineType extends BaseModel {

@@ -7,7 +7,6 @@ import org.apache.ibatis.type.Alias;
 /**
  * Meta data object row of the data model catalogue, carried in SclDistributeObject and
  * SubstationEx.
- * No code reads or sets its columns, so it holds none.
  */
 @Alias("SclExMetaDo")
 public class SclExMetaDo extends BaseModel {

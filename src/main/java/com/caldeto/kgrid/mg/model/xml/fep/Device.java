@@ -19,8 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;/complexType>
  * </pre>
  *
- * The Device element that FepMapper.selectDevice returns. No code reads or sets its content, so
- * the class binds only the element.
+ * The Device element that FepMapper.selectDevice returns.
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)

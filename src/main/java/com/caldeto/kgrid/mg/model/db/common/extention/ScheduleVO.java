@@ -3,8 +3,7 @@ package com.caldeto.kgrid.mg.model.db.common.extention;
 import org.apache.ibatis.type.Alias;
 
 /**
- * One row of CommonMapper.selectProcScheduleList; no code here reads its columns, so it
- * declares none of them.
+ * One row of CommonMapper.selectProcScheduleList.
  */
 @Alias("ScheduleVO")
 public class ScheduleVO {
