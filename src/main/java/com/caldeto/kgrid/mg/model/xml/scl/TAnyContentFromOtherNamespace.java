@@ -1,18 +1,14 @@
 package com.caldeto.kgrid.mg.model.xml.scl;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.namespace.QName;
 
 /**
  * <p>Java class for tAnyContentFromOtherNamespace complex type.
@@ -26,7 +22,6 @@ import javax.xml.namespace.QName;
  *       &lt;sequence>
  *         &lt;any processContents='lax' namespace='##other' maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
- *       &lt;anyAttribute processContents='lax' namespace='##other'/>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -48,8 +43,6 @@ public abstract class TAnyContentFromOtherNamespace {
     @XmlMixed
     @XmlAnyElement(lax = true)
     protected List<Object> content;
-    @XmlAnyAttribute
-    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
     /**
      * Gets the value of the content property.
@@ -73,16 +66,6 @@ public abstract class TAnyContentFromOtherNamespace {
             content = new ArrayList<Object>();
         }
         return this.content;
-    }
-
-    /**
-     * Gets a map that contains attributes that aren't bound to any typed property on this class.
-     *
-     * @return
-     *     always non-null
-     */
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
     }
 
 }

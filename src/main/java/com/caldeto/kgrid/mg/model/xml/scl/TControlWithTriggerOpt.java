@@ -2,7 +2,6 @@ package com.caldeto.kgrid.mg.model.xml.scl;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
@@ -15,9 +14,6 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="tControlWithTriggerOpt">
  *   &lt;complexContent>
  *     &lt;extension base="{http://www.iec.ch/61850/2003/SCL}tControl">
- *       &lt;sequence>
- *         &lt;element name="TrgOps" type="{http://www.iec.ch/61850/2003/SCL}tTrgOps" minOccurs="0"/>
- *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -25,9 +21,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "tControlWithTriggerOpt", propOrder = {
-    "trgOps"
-})
+@XmlType(name = "tControlWithTriggerOpt")
 @XmlSeeAlso({
     TReportControl.class,
     TLogControl.class
@@ -35,32 +29,5 @@ import javax.xml.bind.annotation.XmlType;
 public abstract class TControlWithTriggerOpt
     extends TControl
 {
-
-    @XmlElement(name = "TrgOps")
-    protected TTrgOps trgOps;
-
-    /**
-     * Gets the value of the trgOps property.
-     *
-     * @return
-     *     possible object is
-     *     {@link TTrgOps }
-     *
-     */
-    public TTrgOps getTrgOps() {
-        return trgOps;
-    }
-
-    /**
-     * Sets the value of the trgOps property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link TTrgOps }
-     *
-     */
-    public void setTrgOps(TTrgOps value) {
-        this.trgOps = value;
-    }
 
 }

@@ -1,14 +1,8 @@
 package com.caldeto.kgrid.mg.model.xml.scl;
 
-import java.math.BigDecimal;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
-import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for tDurationInMilliSec complex type.
@@ -17,109 +11,16 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *
  * <pre>
  * &lt;complexType name="tDurationInMilliSec">
- *   &lt;simpleContent>
- *     &lt;extension base="{http://www.w3.org/2001/XMLSchema}decimal">
- *       &lt;attribute name="unit" default="s" type="{http://www.iec.ch/61850/2003/SCL}tSIUnitEnum" />
- *       &lt;attribute name="multiplier" default="m" type="{http://www.iec.ch/61850/2003/SCL}tUnitMultiplierEnum" />
- *     &lt;/extension>
- *   &lt;/simpleContent>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "tDurationInMilliSec", propOrder = {
-    "value"
-})
+@XmlType(name = "tDurationInMilliSec")
 public class TDurationInMilliSec {
-
-    @XmlValue
-    protected BigDecimal value;
-    @XmlAttribute(name = "unit")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    protected String unit;
-    @XmlAttribute(name = "multiplier")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    protected String multiplier;
-
-    /**
-     * Gets the value of the value property.
-     *
-     * @return
-     *     possible object is
-     *     {@link BigDecimal }
-     *
-     */
-    public BigDecimal getValue() {
-        return value;
-    }
-
-    /**
-     * Sets the value of the value property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link BigDecimal }
-     *
-     */
-    public void setValue(BigDecimal value) {
-        this.value = value;
-    }
-
-    /**
-     * Gets the value of the unit property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
-    public String getUnit() {
-        if (unit == null) {
-            return "s";
-        } else {
-            return unit;
-        }
-    }
-
-    /**
-     * Sets the value of the unit property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
-    public void setUnit(String value) {
-        this.unit = value;
-    }
-
-    /**
-     * Gets the value of the multiplier property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
-    public String getMultiplier() {
-        if (multiplier == null) {
-            return "m";
-        } else {
-            return multiplier;
-        }
-    }
-
-    /**
-     * Sets the value of the multiplier property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
-    public void setMultiplier(String value) {
-        this.multiplier = value;
-    }
 
 }

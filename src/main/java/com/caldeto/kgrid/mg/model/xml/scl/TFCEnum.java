@@ -66,10 +66,6 @@ public enum TFCEnum {
         value = v;
     }
 
-    public String value() {
-        return value;
-    }
-
     public static TFCEnum fromValue(String v) {
         for (TFCEnum c: TFCEnum.values()) {
             if (c.value.equals(v)) {

@@ -6,7 +6,6 @@ import java.util.Map;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -21,7 +20,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *   &lt;complexContent>
  *     &lt;extension base="{http://www.iec.ch/61850/2003/SCL}tBaseElement">
  *       &lt;attribute name="id" use="required" type="{http://www.iec.ch/61850/2003/SCL}tName" />
- *       &lt;attribute name="desc" type="{http://www.w3.org/2001/XMLSchema}normalizedString" default="" />
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -38,10 +36,6 @@ public abstract class TIDNaming
     @XmlAttribute(name = "id", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String id;
-    @XmlAttribute(name = "desc")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    @XmlSchemaType(name = "normalizedString")
-    protected String desc;
 
     /**
      * Gets the value of the id property.
@@ -65,34 +59,6 @@ public abstract class TIDNaming
      */
     public void setId(String value) {
         this.id = value;
-    }
-
-    /**
-     * Gets the value of the desc property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
-    public String getDesc() {
-        if (desc == null) {
-            return "";
-        } else {
-            return desc;
-        }
-    }
-
-    /**
-     * Sets the value of the desc property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
-    public void setDesc(String value) {
-        this.desc = value;
     }
 
     // Registers a template (LNodeType, DOType, DAType, EnumType) under its class name with its

@@ -11,10 +11,10 @@ import javax.xml.bind.annotation.XmlType;
  *
  * <pre>
  * &lt;complexType name="tP_OSI-AE-Invoke">
- *   &lt;simpleContent>
+ *   &lt;complexContent>
  *     &lt;restriction base="{http://www.iec.ch/61850/2003/SCL}tP">
  *     &lt;/restriction>
- *   &lt;/simpleContent>
+ *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
  *

@@ -151,13 +151,4 @@ public enum TPredefinedCDCEnum {
         return value;
     }
 
-    public static TPredefinedCDCEnum fromValue(String v) {
-        for (TPredefinedCDCEnum c: TPredefinedCDCEnum.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

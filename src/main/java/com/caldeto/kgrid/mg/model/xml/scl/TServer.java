@@ -18,9 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{http://www.iec.ch/61850/2003/SCL}tUnNaming">
  *       &lt;sequence>
- *         &lt;element name="Authentication"/>
  *         &lt;element name="LDevice" type="{http://www.iec.ch/61850/2003/SCL}tLDevice" maxOccurs="unbounded"/>
- *         &lt;element name="Association" type="{http://www.iec.ch/61850/2003/SCL}tAssociation" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -30,44 +28,14 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tServer", propOrder = {
-    "authentication",
-    "lDevice",
-    "association"
+    "lDevice"
 })
 public class TServer
     extends TUnNaming
 {
 
-    @XmlElement(name = "Authentication", required = true)
-    protected TServer.Authentication authentication;
     @XmlElement(name = "LDevice", required = true)
     protected List<TLDevice> lDevice;
-    @XmlElement(name = "Association")
-    protected List<TAssociation> association;
-
-    /**
-     * Gets the value of the authentication property.
-     *
-     * @return
-     *     possible object is
-     *     {@link TServer.Authentication }
-     *
-     */
-    public TServer.Authentication getAuthentication() {
-        return authentication;
-    }
-
-    /**
-     * Sets the value of the authentication property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link TServer.Authentication }
-     *
-     */
-    public void setAuthentication(TServer.Authentication value) {
-        this.authentication = value;
-    }
 
     /**
      * Gets the value of the lDevice property.
@@ -96,35 +64,6 @@ public class TServer
             lDevice = new ArrayList<TLDevice>();
         }
         return this.lDevice;
-    }
-
-    /**
-     * Gets the value of the association property.
-     *
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the association property.
-     *
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getAssociation().add(newItem);
-     * </pre>
-     *
-     *
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link TAssociation }
-     *
-     *
-     */
-    public List<TAssociation> getAssociation() {
-        if (association == null) {
-            association = new ArrayList<TAssociation>();
-        }
-        return this.association;
     }
 
     /**

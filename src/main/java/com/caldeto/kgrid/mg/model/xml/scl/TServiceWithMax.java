@@ -2,8 +2,6 @@ package com.caldeto.kgrid.mg.model.xml.scl;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
@@ -16,7 +14,6 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="tServiceWithMax">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;attribute name="max" use="required" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -31,25 +28,5 @@ import javax.xml.bind.annotation.XmlType;
     TServiceConfReportControl.class
 })
 public class TServiceWithMax {
-
-    @XmlAttribute(name = "max", required = true)
-    @XmlSchemaType(name = "unsignedInt")
-    protected long max;
-
-    /**
-     * Gets the value of the max property.
-     *
-     */
-    public long getMax() {
-        return max;
-    }
-
-    /**
-     * Sets the value of the max property.
-     *
-     */
-    public void setMax(long value) {
-        this.max = value;
-    }
 
 }

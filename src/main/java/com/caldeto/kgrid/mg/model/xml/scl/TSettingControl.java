@@ -15,7 +15,6 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="tSettingControl">
  *   &lt;complexContent>
  *     &lt;extension base="{http://www.iec.ch/61850/2003/SCL}tUnNaming">
- *       &lt;attribute name="numOfSGs" use="required" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
  *       &lt;attribute name="actSG" default="1" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -29,28 +28,9 @@ public class TSettingControl
     extends TUnNaming
 {
 
-    @XmlAttribute(name = "numOfSGs", required = true)
-    @XmlSchemaType(name = "unsignedInt")
-    protected long numOfSGs;
     @XmlAttribute(name = "actSG")
     @XmlSchemaType(name = "unsignedInt")
     protected Long actSG;
-
-    /**
-     * Gets the value of the numOfSGs property.
-     *
-     */
-    public long getNumOfSGs() {
-        return numOfSGs;
-    }
-
-    /**
-     * Sets the value of the numOfSGs property.
-     *
-     */
-    public void setNumOfSGs(long value) {
-        this.numOfSGs = value;
-    }
 
     /**
      * Gets the value of the actSG property.

@@ -23,24 +23,6 @@ import javax.xml.bind.annotation.XmlType;
 public enum TTransformerWindingEnum {
 
     @XmlEnumValue("PTW")
-    PTW("PTW");
-    private final String value;
-
-    TTransformerWindingEnum(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static TTransformerWindingEnum fromValue(String v) {
-        for (TTransformerWindingEnum c: TTransformerWindingEnum.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    PTW;
 
 }

@@ -26,30 +26,12 @@ import javax.xml.bind.annotation.XmlType;
 public enum TValKindEnum {
 
     @XmlEnumValue("Spec")
-    SPEC("Spec"),
+    SPEC,
     @XmlEnumValue("Conf")
-    CONF("Conf"),
+    CONF,
     @XmlEnumValue("RO")
-    RO("RO"),
+    RO,
     @XmlEnumValue("Set")
-    SET("Set");
-    private final String value;
-
-    TValKindEnum(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static TValKindEnum fromValue(String v) {
-        for (TValKindEnum c: TValKindEnum.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    SET;
 
 }
