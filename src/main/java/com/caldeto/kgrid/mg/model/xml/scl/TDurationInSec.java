@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;/complexType>
  * </pre>
  *
- * A restriction of tValueWithUnit (unit fixed to "s"); it adds no member.
+ * A restriction of tValueWithUnit (unit fixed to "s").
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -7,8 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * One point of an EtcCurveShpSetting curve (its etcCurvePoint elements). No code reads a point's
- * values, so its attributes are not mapped; JAXB skips them when reading.
+ * One point of an EtcCurveShpSetting curve (its etcCurvePoint elements).
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "EtcCurvePoint")
