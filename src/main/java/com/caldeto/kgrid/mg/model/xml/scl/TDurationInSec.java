@@ -11,14 +11,14 @@ import javax.xml.bind.annotation.XmlType;
  *
  * <pre>
  * &lt;complexType name="tDurationInSec">
- *   &lt;simpleContent>
+ *   &lt;complexContent>
  *     &lt;restriction base="{http://www.iec.ch/61850/2003/SCL}tValueWithUnit">
  *     &lt;/restriction>
- *   &lt;/simpleContent>
+ *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
  *
- * A restriction of tValueWithUnit (unit fixed to "s"); it adds no member.
+ * A restriction of tValueWithUnit (unit fixed to "s").
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
