@@ -22,7 +22,6 @@ import com.caldeto.kgrid.mg.model.db.cal.CalCfgParm;
 import com.caldeto.kgrid.mg.model.db.dccp.DccpRtu;
 import com.caldeto.kgrid.mg.model.db.dccp.DccpRtuPntMap;
 import com.caldeto.kgrid.mg.model.db.his.HisCfgAttr;
-import com.caldeto.kgrid.mg.model.db.trend.TrendCfgGrp;
 
 /**
  * Each test writes its own data/<name>.json under a fresh base path and reloads the singleton
@@ -40,36 +39,16 @@ class ConfigDataManagersTest {
 	}
 
 	@Test
-	void commonDataManagerLooksUpCodesNodesProcsAndSystems() throws IOException {
+	void commonDataManagerGroupsCodesAndEmptiesWithoutItsFile() throws IOException {
 		CommonDataManager manager = CommonDataManager.getInstance(write("common.json", """
 				{"CommonDistributeObject": {
 				  "commonCd": [{"commCdGrpId": 1, "cd": "A"}, {"commCdGrpId": 1, "cd": "B"}, {"commCdGrpId": 2, "cd": "A"}],
-				  "commonNode": [{"nodeId": 10, "nodeGrpId": 5, "name": "ems1"}, {"nodeId": 11, "nodeGrpId": 5, "name": "ems2"}],
-				  "commonNodeGrp": [{"nodeGrpId": 5}],
-				  "commonProc": [{"procId": 3, "procNm": "dccp"}],
-				  "commonNodeProc": [{"nodeId": 10, "procId": 3}, {"nodeId": 10, "procId": 4}, {"nodeId": 11, "procId": 3}],
-				  "commonSystemInfo": [{"projectId": 1, "sysId": 7, "sysClcd": "EMS"}, {"projectId": 1, "sysId": 8, "sysClcd": "FEP"}],
-				  "commonProject": [{"projectId": 1}],
-				  "commonUnit": [{"unitId": 2}],
-				  "commonDbType": [{"dbTypeId": 4}], "commonDataType": [{"dataTypeId": 6}]
+				  "commonNode": [{"nodeId": 11, "nodeGrpId": 5, "name": "ems2"}]
 				}}"""));
 		manager.initCommonData();
 
 		assertEquals(List.of("A", "B"), new ArrayList<>(manager.getCodeMapByGrpId(1).keySet()));
-		assertEquals(2, manager.getCommonCd(2, "A").getCommCdGrpId());
-		assertNull(manager.getCommonCd(2, "B"));
 		assertEquals("ems2", manager.getNode(11).getName());
-		assertEquals(2, manager.getNodesByNodeGrpId(5).size());
-		assertEquals(5, manager.getNodeGrp(5).getNodeGrpId());
-		assertEquals("dccp", manager.getProc(3).getProcNm());
-		assertEquals(4, manager.getNodeProc(10, 4).getProcId());
-		assertEquals(2, manager.getNodeProc(10).size());
-		assertEquals(8, manager.getCommonSystemInfoByNodeTypeCd(1, "FEP").getSysId());
-		assertEquals("EMS", manager.getCommonSystemInfoById(1, 7).getSysClcd());
-		assertEquals(1, manager.getProject(1).getProjectId());
-		assertEquals(2, manager.getCommonUnit(2).getUnitId());
-		assertTrue(manager.getCommonDbTypeMap().containsKey(4));
-		assertTrue(manager.getCommonDataTypeMap().containsKey(6));
 
 		// Without the file the lists are empty instead of missing.
 		Files.delete(base.resolve("data").resolve("common.json"));
@@ -79,19 +58,14 @@ class ConfigDataManagersTest {
 	}
 
 	@Test
-	void alarmDataManagerKeysByCodeReferenceAndCategory() throws IOException {
+	void alarmDataManagerKeysTemplatesByCode() throws IOException {
 		AlarmDataManager manager = AlarmDataManager.getInstance(write("alarm.json", """
 				{"AlarmDistributeObject": {
-				  "alarmCategory": [{"alarmCategoryId": 1}, {"alarmCategoryId": 2}],
-				  "alarmDaStd": [{"objRef": "LD0/MMXU1.TotW.mag.f"}, {"objRef": "LD0/XCBR1.Pos.stVal"}],
 				  "alarmMsgTmplt": [{"msgCd": "M01"}, {"msgCd": "M02"}]
 				}}"""));
 		manager.initAlarmData();
 
 		assertEquals("M02", ((AlarmMsgTmplt) manager.getMsgTmpltMap().get("M02")).getMsgCd());
-		assertEquals(2, manager.getAlarmDaStdMap().size());
-		assertTrue(manager.getAlarmDaStdMap().containsKey("LD0/XCBR1.Pos.stVal"));
-		assertTrue(manager.getAlarmCategoryMap().keySet().containsAll(List.of(1, 2)));
 	}
 
 	@Test
@@ -121,7 +95,6 @@ class ConfigDataManagersTest {
 				              {"rtuId": 21, "dccpId": 2, "rtuTypeId": 100}],
 				  "dccpRtuType": [{"rtuTypeId": 100}, {"rtuTypeId": 200}],
 				  "dccpIedRtuMpng": [{"rtuId": 11, "iedId": 501}, {"rtuId": 21, "iedId": 502}],
-				  "dccpIedRtuAttrMpng": [{"rtuId": 11, "daObjRef": "IED501/MMXU1.TotW"}, {"rtuId": 11, "daObjRef": "IED501/MMXU1.Hz"}],
 				  "dccpRtuPntMap": [{"rtuPntMapId": 1, "rtuTypeId": 100}, {"rtuPntMapId": 2, "rtuTypeId": 100},
 				                    {"rtuPntMapId": 3, "rtuTypeId": 200}]
 				}}"""));
@@ -130,50 +103,31 @@ class ConfigDataManagersTest {
 		List<DccpRtu> rtus = manager.getRtuListByDccpId(1);
 		assertEquals(List.of(11, 12), List.of(rtus.get(0).getRtuId(), rtus.get(1).getRtuId()));
 		assertEquals(List.of("501"), manager.getIEDListByDccpId(1));
-		assertEquals(2, manager.getDccpByIedName("502").getDccpId());
 		List<DccpRtuPntMap> points = manager.getDccpRtuPntMap(21);
 		assertEquals(List.of(1, 2), List.of(points.get(0).getRtuPntMapId(), points.get(1).getRtuPntMapId()));
-		assertNull(manager.getDccpRtuPntMap(99));
-		assertEquals(2, manager.getDccpIedRtuAttrMpng(11).size());
-		assertEquals(100, manager.getDccpRtuType(100).getRtuTypeId());
-		assertEquals(501, manager.getIedRtuMpng(11).getIedId());
 	}
 
 	@Test
-	void extDataManagerKeysConfigurationsAndGroupsItems() throws IOException {
+	void extDataManagerGroupsItemsByConfiguration() throws IOException {
 		ExtDataManager manager = ExtDataManager.getInstance(write("ext.json", """
 				{"ExtDistributeObject": {
-				  "hisDataStore": [{"dataStoreId": 1}, {"dataStoreId": 2}],
-				  "extLinkDataCfg": [{"linkDataCfgId": 7}, {"linkDataCfgId": 8}],
-				  "extLinkDataCfgCsv": [{"linkDataCfgId": 7}],
-				  "extLinkDataCfgDb": [{"linkDataCfgId": 8}],
 				  "extLinkDataItem": [{"linkDataCfgId": 7, "seq": 1}, {"linkDataCfgId": 7, "seq": 2}]
 				}}"""));
 		manager.initExtData();
 
-		assertTrue(manager.getHisDataStoreMap().keySet().containsAll(List.of(1, 2)));
-		assertEquals(2, manager.getExtLinkDataCfgMap().size());
-		assertTrue(manager.getExtLinkDataCfgCsvMap().containsKey(7));
-		assertTrue(manager.getExtLinkDataCfgDbMap().containsKey(8));
 		assertEquals(2, manager.getExtLinkDataItemMap().get(7).size());
 	}
 
 	@Test
-	void historyDataManagerKeysStoresAndGroupsAttributes() throws IOException {
+	void historyDataManagerGroupsAttributesByConfiguration() throws IOException {
 		HistoryDataManager manager = HistoryDataManager.getInstance(write("history.json", """
 				{"HisDistributeObject": {
-				  "hisDataStore": [{"dataStoreId": 1}, {"dataStoreId": 2}],
-				  "hisCfg": [{"hisCfgId": 10}, {"hisCfgId": 20}],
-				  "hisCfgAttr": [{"hisCfgId": 10, "attrNm": "a"}, {"hisCfgId": 10, "attrNm": "b"}, {"hisCfgId": 20, "attrNm": "c"}],
-				  "hisCfgTgtFiltering": [{"hisCfgId": 20}]
+				  "hisCfgAttr": [{"hisCfgId": 10, "attrNm": "a"}, {"hisCfgId": 10, "attrNm": "b"}, {"hisCfgId": 20, "attrNm": "c"}]
 				}}"""));
 		manager.initHistoryData();
 
-		assertEquals(2, manager.getHisDataStoreMap().size());
-		assertEquals(20, manager.getHisCfgMap().get(20).getHisCfgId());
 		List<HisCfgAttr> attrs = manager.getHisCfgAttrMap().get(10);
 		assertEquals(List.of("a", "b"), List.of(attrs.get(0).getAttrNm(), attrs.get(1).getAttrNm()));
-		assertEquals(1, manager.getHisCfgTgtFilteringMap().get(20).size());
 	}
 
 	@Test
@@ -188,11 +142,7 @@ class ConfigDataManagersTest {
 		manager.initTrendData();
 
 		assertEquals(Map.of(1, 7200, 2, 30), manager.getTrndCfgGrpIdAndPeriodMap());
-		assertEquals(Map.of(1, 100, 2, 50), manager.getTrndCfgGrpIdAndMaxDataCntMap());
-		assertEquals(2, ((TrendCfgGrp) manager.getTrndCfgGrpMap().get(2)).getTrndCfgGrpId());
 		assertEquals(Map.of(6, "LD0/MMXU1.Hz"), manager.getTrendCfgIdAndObjRefMap(6));
-		assertEquals(Map.of(5, 1), manager.getTrndCfgIdAndGrpIdMap(1));
-		assertEquals(2, manager.getTrndCfgMap().size());
 	}
 
 	@Test

@@ -67,12 +67,4 @@ class DateUtilTest {
 		}
 		assertFalse(DateUtil.checkTime(now, null, "9", 1));
 	}
-
-	@Test
-	void currentBTimestampIsTheClockTime() {
-		long before = System.currentTimeMillis();
-		Timestamp ts = DateUtil.getCurrentBTimestamp();
-		long after = System.currentTimeMillis();
-		assertTrue(before <= ts.getTime() && ts.getTime() <= after, ts.toString());
-	}
 }

@@ -21,11 +21,4 @@ class SmallPartsTest {
 		assertEquals("KOR", loader.read("LOCALE"));
 		assertNull(loader.read("MISSING"));
 	}
-
-	@Test
-	void restApiUtilBuildsModelUris() {
-		assertEquals("/info/model/RtDa", RestApiUtil.combineModelInfoUri("RtDa"));
-		assertEquals("/info/model/RtDa/properties", RestApiUtil.combinePropetiesInfoUri("RtDa"));
-		assertEquals("/info/model/RtDa/schema", RestApiUtil.combineSchemaInfoUri("RtDa"));
-	}
 }

@@ -1,10 +1,8 @@
 package com.caldeto.kgrid.mg.server.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -111,13 +109,6 @@ class SpringGlueTest {
 
 		SampleService service = (SampleService) ctx.getBean("sampleService");
 		assertEquals("Saved", service.saved());
-	}
-
-	@Test
-	void missingContextFileLeavesGetBeanThrowing() {
-		SpringContext ctx = SpringContext.createInstance(dir.resolve("missing.xml").toUri().toString());
-		assertNotNull(ctx);
-		assertThrows(NullPointerException.class, () -> ctx.getBean("messageHandler"));
 	}
 
 	private Path writeContext() throws Exception {

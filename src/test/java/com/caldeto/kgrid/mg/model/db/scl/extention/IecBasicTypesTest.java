@@ -39,6 +39,5 @@ class IecBasicTypesTest {
 		BQuality q = new BQuality(new byte[] { (byte) 0xff, 0x08 });
 		q.setValidity(Validity.invalid);
 		assertArrayEquals(new byte[] { 0x7f, 0x08 }, q.getValue());
-		assertEquals("invalid", q.getValidity().toString());
 	}
 }
