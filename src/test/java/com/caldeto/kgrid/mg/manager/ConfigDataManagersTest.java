@@ -3,6 +3,7 @@ package com.caldeto.kgrid.mg.manager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -84,6 +85,7 @@ class ConfigDataManagersTest {
 		assertEquals(3, cfgs.size());
 		assertEquals(2, ((List<CalCfgParm>) manager.getCalCfgParmMap().get(1)).size());
 		assertEquals(List.of(2, 3, 1), new ArrayList<>(manager.getSortMapByCalOrder().keySet()));
+		assertSame(cfgs.get(1), manager.getSortMapByCalOrder().get(1));
 	}
 
 	@Test

@@ -20,17 +20,22 @@ public class CalOrderValueComparator implements Comparator<Integer> {
 
 	@Override
 	public int compare(Integer s1, Integer s2) {
-		// If either calOrder is null the result is 1, so such entries sort after the other one.
+		// An entry whose calOrder is null sorts after one that has a calOrder.
 		if (map.get(s1).getCalOrder() != null && map.get(s2).getCalOrder() != null) {
 			if (map.get(s1).getCalOrder() < map.get(s2).getCalOrder()) {
 				return -1;
-			} else {
-				// Equal orders also return 1, so compare(a,b) and compare(b,a) disagree; the order
-				// of ties depends on the sort.
+			} else if (map.get(s1).getCalOrder() > map.get(s2).getCalOrder()) {
 				return 1;
+			} else {
+				// Equal orders are ordered by key, so compare(a,b) and compare(b,a) agree.
+				return s1.compareTo(s2);
 			}
-		} else {
+		} else if (map.get(s1).getCalOrder() != null) {
+			return -1;
+		} else if (map.get(s2).getCalOrder() != null) {
 			return 1;
+		} else {
+			return s1.compareTo(s2);
 		}
 	}
 }
