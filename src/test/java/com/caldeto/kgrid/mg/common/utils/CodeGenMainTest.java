@@ -123,11 +123,12 @@ class CodeGenMainTest {
 		has("java-service/DBXAService.java", "public int insertCalCfg(CalCfg calCfg) throws Exception;");
 		has("java-service/DBXAServiceImpl.java", "public class DBXAServiceImpl extends BaseService implements DBXAService {");
 		has("java-service/DBNXAService.java", "public List<SclBay> getSclBayList(String whereCond);");
-		has("java-service/DBNXAServiceImpl.java", "return sclMapper.selectSclBayList(whereCond);");
+		has("java-service/DBNXAServiceImpl.java", "import java.util.HashMap;", "return dbNXADao.selectSclBayList(whereCond);");
 		has("java-dao/DBXADao.java", "public int updateTrendCfg(TrendCfg trendCfg);");
 		has("java-dao/DBXADaoImpl.java", "getSqlSession().delete(\"DBXA.deleteHisCfg\", hisCfg);");
 		has("java-dao/DBNXADao.java", "public int truncateMeterInfo();");
-		has("java-dao/DBNXADaoImpl.java", "public List<CommonNode> selectCommonNodeList(String whereCond) {");
+		has("java-dao/DBNXADaoImpl.java", "public List<CommonNode> selectCommonNodeList(String whereCond) {",
+				"selectList(\"DBNXA.selectCommonNodeList\", whereCond);", "public int truncateSclBay() {");
 		has("java-svcclient/DBXAServiceClient.java", "return saveObject(new CommandObject(\"D\", dccpRtu));");
 		has("java-svcclient/DBNXAServiceClient.java", "return  getObjectList(OperNotiMsg.class,whereCond);");
 
