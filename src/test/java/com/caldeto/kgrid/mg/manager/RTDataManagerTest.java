@@ -139,6 +139,7 @@ class RTDataManagerTest {
 		assertFalse(c.getAutoCommit());
 		assertTrue(db.close());
 		assertTrue(c.isClosed());
+		assertFalse(db.isOpened());
 
 		DBManagerUtil bad = new DBManagerUtil("org.h2.Driver", "jdbc:unknown:x", "sa", "");
 		assertFalse(bad.open());

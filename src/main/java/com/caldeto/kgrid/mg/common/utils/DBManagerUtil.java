@@ -74,6 +74,7 @@ public class DBManagerUtil{
 			return true;
 		try {
 			connection.close();
+			isOpened = false;
 		} catch (SQLException e) {
 			logger.error(ErrorLogUtil.getErrorMsg(e));
 			return false;
