@@ -29,9 +29,15 @@ public class DataConverter4IEC61850 {
     private static Charset ASCII = Charset.forName("US-ASCII");
     /**
      * One SimpleDateFormat is shared by every caller. SimpleDateFormat is not thread-safe, so
-     * concurrent calls that format dates can interfere with each other.
+     * every use goes through formatDate, which serializes access to it.
      */
     private static DateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss.SSS");
+
+    private static String formatDate(Object date) {
+        synchronized (dateFormat) {
+            return dateFormat.format(date);
+        }
+    }
 
     /**
      * Renders a value as text according to rtda's basic type. A null value gives "" without
@@ -87,11 +93,11 @@ public class DataConverter4IEC61850 {
                 // default charset. Non-ASCII text can therefore come back changed.
                 return new String(value, ASCII);
             case "Timestamp":
-                return dateFormat.format(new BTimestamp(value).getDate());
+                return formatDate(new BTimestamp(value).getDate());
             case "Quality":
                 return new BQuality(value).getValidity().toString();
             case "EntryTime":
-                return dateFormat.format(new BEntryTime(value).getDate());
+                return formatDate(new BEntryTime(value).getDate());
             case "Dbpos":
                 return DataConvertUtil.bytes2dbpos(value);
             case "Tcmd":
@@ -163,11 +169,11 @@ public class DataConverter4IEC61850 {
             case "Currency":
                 return new String(value, ASCII);
             case "Timestamp":
-                return dateFormat.format(new BTimestamp(value).getDate());
+                return formatDate(new BTimestamp(value).getDate());
             case "Quality":
                 return new BQuality(value).getValidity().toString();
             case "EntryTime":
-                return dateFormat.format(new BEntryTime(value).getDate());
+                return formatDate(new BEntryTime(value).getDate());
             case "Dbpos":
                 return DataConvertUtil.bytes2dbpos(value);
             case "Tcmd":
@@ -286,7 +292,7 @@ public class DataConverter4IEC61850 {
                 return DatatypeConverter.parseBase64Binary(value);
             case "Unicode255":
                 if(value == null) return new byte[0];
-                return value.getBytes();
+                return value.getBytes(UTF8);
             case "VisString32":
             case "VisString64":
             case "VisString65":
