@@ -647,7 +647,7 @@ public class Constant {
      */
     public static final String PERIOD_TYPE_DAY = "4";
     public static final String PERIOD_TYPE_DAY_NAME = "DAY";
-    public static final int PERIOD_TYPE_DAY_VALUE = 216000;
+    public static final int PERIOD_TYPE_DAY_VALUE = 86400;
     public static final String PERIOD_TYPE_HOUR = "3";
     public static final String PERIOD_TYPE_HOUR_NAME = "HOUR";
     public static final int PERIOD_TYPE_HOUR_VALUE = 3600;
@@ -1036,7 +1036,7 @@ public class Constant {
      * Evaluated inside SQLite in local time, with dotted date parts. SQLite's %f already carries
      * seconds with a fraction.
      */
-    public static final String RT_QUERY_SELECT_STRFTIME_IN_DBMS = "(SELECT strftime ('%Y.%m.%d %H:%M:%S:%f','NOW','LOCALTIME'))";
+    public static final String RT_QUERY_SELECT_STRFTIME_IN_DBMS = "(SELECT strftime ('%Y.%m.%d %H:%M:%f','NOW','LOCALTIME'))";
 
     /**
      * Lists the tables and views of both the main and temp schemas, sorted by name. In LIKE, "_"
