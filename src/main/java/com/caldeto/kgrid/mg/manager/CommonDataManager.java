@@ -62,14 +62,14 @@ public class CommonDataManager {
     }
 
     /**
-     * Every call overwrites the shared base path, but the instance is built only on the first
-     * call, so later paths change getBasePath() without reloading common.json. A failure is logged
+     * Every call overwrites the shared base path, but the instance is rebuilt only while none holds
+     * loaded data, so later paths change getBasePath() without reloading common.json. A failure is logged
      * and the current instance is returned, which is null if none was built.
      */
     public static CommonDataManager getInstance(String basePath) {
         try {
             CommonDataManager.setBasePath(basePath);
-            if (commonManager == null)
+            if (commonManager == null || commonManager.getCommonDistributeObject() == null)
                 commonManager = new CommonDataManager();
         } catch (Exception e) {
             logger.error(ErrorLogUtil.getErrorMsg(e));
@@ -83,6 +83,7 @@ public class CommonDataManager {
 
     public void setCommonDistributeObject(CommonDistributeObject commonDistributeObject) {
         this.commonDistributeObject = commonDistributeObject;
+        clearMap();
     }
 
     /**

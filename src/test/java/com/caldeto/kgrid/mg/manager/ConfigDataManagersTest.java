@@ -59,6 +59,17 @@ class ConfigDataManagersTest {
 	}
 
 	@Test
+	void commonDataManagerLoadsAgainAfterALoadThatLeftNoData() throws IOException {
+		CommonDataManager manager = CommonDataManager.getInstance(write("common.json", "{}"));
+		manager.initCommonData();
+		assertNull(manager.getCommonDistributeObject());
+
+		manager = CommonDataManager.getInstance(write("common.json", """
+				{"CommonDistributeObject": {"commonNode": [{"nodeId": 11, "name": "ems2"}]}}"""));
+		assertEquals("ems2", manager.getNode(11).getName());
+	}
+
+	@Test
 	void alarmDataManagerKeysTemplatesByCode() throws IOException {
 		AlarmDataManager manager = AlarmDataManager.getInstance(write("alarm.json", """
 				{"AlarmDistributeObject": {
