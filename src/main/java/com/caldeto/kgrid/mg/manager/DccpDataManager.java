@@ -66,6 +66,7 @@ public class DccpDataManager {
 
 	public void setDccpDistributeObject(DccpDistributeObject dccpDistributeObject) {
 		this.dccpDistributeObject = dccpDistributeObject;
+		clearMap();
 	}
 
 	/**
@@ -73,7 +74,7 @@ public class DccpDataManager {
 	 */
 	private DccpDataManager() {
 		// Read failures are only logged, so the instance still exists afterwards;
-		// dccpDistributeObject is then left as it was before the read began.
+		// when no data object was loaded, an empty one is used instead.
 		try {
 			initDccpData();
 		} catch(IOException je) {
@@ -81,6 +82,9 @@ public class DccpDataManager {
 	    } catch (Exception e) {
 	    	logger.error(ErrorLogUtil.getErrorMsg(e));
 		} 
+		if (dccpDistributeObject == null) {
+			dccpDistributeObject = new DccpDistributeObject();
+		}
 	}
 	
 	/**
@@ -104,8 +108,7 @@ public class DccpDataManager {
 	
 	public void initDccpData() throws IOException {
 		// Clearing first makes every lazy map rebuild from the newly loaded object.
-		// dccpIedRtuAttrMpngMapByObjRef and dccpRtuPntIdMap are not cleared here, so they keep the
-		// contents of the earlier load.
+		// dccpIedRtuAttrMpngMapByObjRef and dccpRtuPntIdMap are cleared here as well.
 		clearMap();
 		// With the base path "/opt/app", this becomes "/opt/app" + SEPARATOR + "data" + SEPARATOR
 		// + "dccp.json".
@@ -154,6 +157,8 @@ public class DccpDataManager {
 		iedRtuMap = null;
 		dccpRtuPntMap = null;
 		dccpIedRtuAttrMpngMap = null;
+		dccpIedRtuAttrMpngMapByObjRef = null;
+		dccpRtuPntIdMap = null;
 	}
 
 	public Map<Integer, Dccp> getDccpMap() {
@@ -399,7 +404,7 @@ public class DccpDataManager {
 	
 	/**
 	 * This is keyed by daObjRef, and the first mapping for each reference is kept. The map
-	 * survives initDccpData, because clearMap does not reset it.
+	 * is rebuilt after initDccpData, because clearMap resets it.
 	 */
 	public DccpIedRtuAttrMpng getDccpIedRtuAttrMpng(String daObjRef) {
 		DccpIedRtuAttrMpng result = null;

@@ -109,7 +109,8 @@ class ConfigDataManagersTest {
 				  "dccpRtuType": [{"rtuTypeId": 100}, {"rtuTypeId": 200}],
 				  "dccpIedRtuMpng": [{"rtuId": 11, "iedId": 501}, {"rtuId": 21, "iedId": 502}],
 				  "dccpRtuPntMap": [{"rtuPntMapId": 1, "rtuTypeId": 100}, {"rtuPntMapId": 2, "rtuTypeId": 100},
-				                    {"rtuPntMapId": 3, "rtuTypeId": 200}]
+				                    {"rtuPntMapId": 3, "rtuTypeId": 200}],
+				  "dccpIedRtuAttrMpng": [{"rtuId": 11, "daObjRef": "IED1/LD1/MMXU1.TotW.mag.f"}]
 				}}"""));
 		manager.initDccpData();
 
@@ -118,6 +119,12 @@ class ConfigDataManagersTest {
 		assertEquals(List.of("501"), manager.getIEDListByDccpId(1));
 		List<DccpRtuPntMap> points = manager.getDccpRtuPntMap(21);
 		assertEquals(List.of(1, 2), List.of(points.get(0).getRtuPntMapId(), points.get(1).getRtuPntMapId()));
+
+		// A reload answers from the new file only.
+		write("dccp.json", """
+				{"DccpDistributeObject": {"dccpIedRtuAttrMpng": [{"rtuId": 12, "daObjRef": "IED1/LD1/MMXU1.TotW.mag.f"}]}}""");
+		manager.initDccpData();
+		assertEquals(12, manager.getDccpIedRtuAttrMpng("IED1/LD1/MMXU1.TotW.mag.f").getRtuId());
 	}
 
 	@Test
