@@ -126,9 +126,11 @@ public class ExtDataManager {
 	}
 
 	private void clearMap() {
-		// Only these two maps are reset. The history, CSV and DB maps keep their data from the
-		// previous load unless they happen to be empty.
+		// All lookup maps are reset so they are rebuilt from the newly loaded data.
+		hisDataStoreMap = null;
 		extLinkDataCfgMap = null;
+		extLinkDataCfgCsvMap = null;
+		extLinkDataCfgDbMap = null;
 		extLinkDataItemMap = null;
 	}
 
