@@ -569,7 +569,7 @@ public class PsrDataManager {
                     ln.setDois(new ArrayList<SclDoi>());
                 }
                 List<RTDO> rtdos = new ArrayList<RTDO>();
-                if (lNodeTypes.containsKey(ln.getLnType())) {
+                if (lDevice.getIed() != null && lNodeTypes.containsKey(ln.getLnType())) {
                     for (SclDo sclDo : lNodeTypes.get(ln.getLnType()).getDos()) {
                         rtdos.add(makeRTDO(sclDo.getName(), sclDo.getType(), lDevice.getIed().getName(), lDevice.getInst(), ln, null, ln));
                     }
