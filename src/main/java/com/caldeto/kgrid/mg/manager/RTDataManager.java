@@ -224,8 +224,10 @@ public class RTDataManager {
             }
         } catch (SQLException sqle) {
             logger.error(ErrorLogUtil.getErrorMsg(sqle));
+            return "F";
         } catch (Exception e) {
             logger.error(ErrorLogUtil.getErrorMsg(e));
+            return "F";
         } finally {
             if (stmt != null) {
                 try {
@@ -237,7 +239,6 @@ public class RTDataManager {
             }
             
         }
-        // "T" is returned even after an exception, so the result cannot signal failure.
         logger.info("실시간 DB 초기화 완료!");
         return "T";
     }
@@ -245,7 +246,7 @@ public class RTDataManager {
     
 
     /**
-     * Every path, including the catch blocks, returns "T".
+     * Returns "T" on success and "F" when the truncate fails.
      */
     public String rtdbTruncate(RtQuery rtVO) {
 
@@ -262,10 +263,10 @@ public class RTDataManager {
             logger.info("실시간 DB TABLE 삭제완료-" + rtVO.getTableName());
         } catch (SQLException sqle) {
             logger.error(ErrorLogUtil.getErrorMsg(sqle));
-            return "T";
+            return "F";
         } catch (Exception e) {
             logger.error(ErrorLogUtil.getErrorMsg(e));
-            return "T";
+            return "F";
         } finally {
             if (stmt != null) {
                 try {

@@ -126,8 +126,9 @@ class RTDataManagerTest {
 		assertTrue(rt.open());
 		assertFalse(rt.isOpened());
 		assertEquals("F", rt.isValid());
-		assertEquals("T", rt.rtdbInit(queries().get(0)));
+		assertEquals("F", rt.rtdbInit(queries().get(0)));
 		assertEquals("", rt.makeTruncateTableQuery(queries().get(0)));
+		assertEquals("F", rt.rtdbTruncate(queries().get(0)));
 	}
 
 	@Test
