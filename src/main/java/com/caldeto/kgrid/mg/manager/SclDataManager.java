@@ -447,13 +447,14 @@ public class SclDataManager {
 							newSDO = makeRTDO(tsdo, newDO, new Long(tsdoLength));
 							foundObj = findInsData(found, tsdo.getName(), new Long(tsdoLength));
 							makeChildObjects(newSDO, foundObj);
+							if (newSDO != null) rtDOs.add(newSDO);
 						}
 					} else {
 						newSDO = makeRTDO(tsdo, newDO, null);
 						foundObj = findInsData(found, tsdo.getName(), null);
 						makeChildObjects(newSDO, foundObj);
+						if (newSDO != null) rtDOs.add(newSDO);
 					}
-					if (newSDO != null) rtDOs.add(newSDO);
 					
 				} else {
 					if (rtDAs == null) rtDAs = new ArrayList<RTDA>();
@@ -1054,6 +1055,7 @@ public class SclDataManager {
 	 */
 	public List<RTDA> getAllDataAttributesMe(String iedName) {
 		Map<String, RTDA> result = new HashMap<String, RTDA>();
+		if (getIEDList() == null) return null;
 		
 		for (Object iedObj : getIEDList()) {
 			TIED ied = (TIED)iedObj;
@@ -1119,6 +1121,7 @@ public class SclDataManager {
 	 */
 	public List<RTDA> getAllDataAttributesMe(String iedName, String ldInst) {
 		List<RTDA> result = new ArrayList<RTDA>();
+		if (getIEDList() == null) return null;
 		
 		for (Object iedObj : getIEDList()) {
 			TIED ied = (TIED)iedObj;
@@ -1178,6 +1181,7 @@ public class SclDataManager {
 	public List<RTDA> getAllDataAttributesMe(String iedName, String ldInst, String prefix, 
 			String lnClass, String lnInst) {
 		List<RTDA> result = new ArrayList<RTDA>();
+		if (getIEDList() == null) return null;
 		
 		for (Object iedObj : getIEDList()) {
 			TIED ied = (TIED)iedObj;
@@ -1242,6 +1246,7 @@ public class SclDataManager {
 	 */
 	public Map<String, RTDA> getAllDataAttributesByKey(boolean isSubstationKey, String iedName) {
 		Map<String, RTDA> result = new HashMap<String, RTDA>();
+		if (getIEDList() == null) return null;
 		
 		for (Object iedObj : getIEDList()) {
 			TIED ied = (TIED)iedObj;
@@ -1313,6 +1318,7 @@ public class SclDataManager {
 	 */
 	public Map<String, RTDA> getAllDataAttributesByRawKey(String iedName) {
 		Map<String, RTDA> result = new HashMap<String, RTDA>();
+		if (getIEDList() == null) return null;
 		
 		for (Object iedObj : getIEDList()) {
 			TIED ied = (TIED)iedObj;

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.InputStream;
+import java.io.StringReader;
 import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
@@ -88,6 +89,22 @@ class SclDataManagerTest {
 		assertNull(manager.getLN("IED1", "LD1", "GGIO1").getDataObjects());
 		assertFalse(manager.getAllDataAttributesByKey(false, null).keySet().stream()
 				.anyMatch(k -> k.startsWith("IED1/LD1/GGIO1")));
+	}
+
+	@Test
+	void everyElementOfAnSdoArrayIsKept() {
+		Map<String, RTDA> das = manager.getAllDataAttributesByKey(false, "IED1");
+		assertNotNull(das.get("IED1/LD1/MMXU1.TotW.phs(0).stVal"));
+		assertNotNull(das.get("IED1/LD1/MMXU1.TotW.phs(1).stVal"));
+	}
+
+	@Test
+	void fileWithoutIedsStillLoadsItsSubstation() throws Exception {
+		SCL scl = (SCL) JAXBContext.newInstance(SCL.class).createUnmarshaller().unmarshal(new StringReader(
+				"<SCL xmlns=\"http://www.iec.ch/61850/2003/SCL\"><Substation name=\"S2\"/></SCL>"));
+		manager.initPrmData(scl);
+		assertEquals("S2", manager.getSubstation("S2").getName());
+		assertNull(manager.getAllDataValues(false));
 	}
 
 	@Test
