@@ -478,9 +478,11 @@ public class RTDA {
                 if(!rtda.bType.equalsIgnoreCase("Struct")){
                     result.add(rtda);
                 }else{
-                    // A Struct child with no children of its own returns null, and addAll(null)
-                    // throws NullPointerException.
-                    result.addAll(rtda.getAllChildBDA());
+                    // A Struct child with no children of its own returns null and adds nothing.
+                    List<RTDA> childBDAs = rtda.getAllChildBDA();
+                    if(childBDAs != null){
+                        result.addAll(childBDAs);
+                    }
                 }
             }
         }
