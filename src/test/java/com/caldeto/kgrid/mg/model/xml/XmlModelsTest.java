@@ -53,6 +53,7 @@ class XmlModelsTest {
 				+ "<Variable id='V1'/></Service></Services></Profiles></Channel></FEP>");
 		Channel channel = fep.getChannel().get(0);
 		assertEquals("127.0.0.1", channel.getConfiguration().getIPAddress());
+		assertFalse(channel.getConfiguration().isUnsolEn());
 		Variable second = channel.getProfiles().getMapping().getVariable().get(1);
 		assertEquals("V2", second.getId());
 		assertEquals("0.2", second.getScaleFactor().getValue());

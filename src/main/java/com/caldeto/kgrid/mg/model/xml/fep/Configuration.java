@@ -369,10 +369,9 @@ public class Configuration
         this.port = value;
     }
 
-    // The return auto-unboxes unsolEn. It throws NullPointerException when the UnsolEn element was
-    // absent or the value was never set.
+    // Returns false when the UnsolEn element was absent or the value was never set.
     public boolean isUnsolEn() {
-        return unsolEn;
+        return Boolean.TRUE.equals(unsolEn);
     }
 
     // Takes a primitive, so this setter cannot clear the value back to null.
