@@ -222,10 +222,11 @@ public class RTDO extends TUnNaming {
             }
 
             for(RTDO rtdo:this.rtDOs){
-                // A nested object with no objects and no attributes returns null, and addAll on
-                // null throws a NullPointerException, so every nested object is expected to hold
-                // at least one of them.
-                result.addAll(rtdo.getAllChildBDA());
+                // A nested object with no objects and no attributes returns null and adds nothing.
+                List<RTDA> subList = rtdo.getAllChildBDA();
+                if(subList != null){
+                    result.addAll(subList);
+                }
             }
         }
 
