@@ -681,7 +681,7 @@ public abstract class ProcTask extends Thread {
         } catch (JMSException e) {
             getLoggerInternal().error(ErrorLogUtil.getErrorMsg(e));
         }
-        getLoggerInternal().debug(String.format(jobNm + " 배치 작업 시작 [%s, %s, %s]", node.getName(), proc.getProcNm(), time));
+        getLoggerInternal().debug(String.format("%s 배치 작업 시작 [%s, %s, %s]", jobNm, node.getName(), proc.getProcNm(), time));
     }
 
     /**
@@ -757,9 +757,9 @@ public abstract class ProcTask extends Thread {
         // Prefers the process description in the log text and falls back to the process name when
         // there is none.
         if(proc.getDescription() != null){
-            getLoggerInternal().debug(String.format("[%s, %s] " + proc.getDescription() + " 배치 작업 대기중!!", node.getName(), proc.getProcNm()));
+            getLoggerInternal().debug(String.format("[%s, %s] %s 배치 작업 대기중!!", node.getName(), proc.getProcNm(), proc.getDescription()));
         }else {
-            getLoggerInternal().debug(String.format("[%s, %s] " + proc.getProcNm() + " 배치 작업 대기중!!", node.getName(), proc.getProcNm()));
+            getLoggerInternal().debug(String.format("[%s, %s] %s 배치 작업 대기중!!", node.getName(), proc.getProcNm(), proc.getProcNm()));
         }
     }
 

@@ -189,7 +189,7 @@ class ProcTaskTest {
 
         Timestamp ts = Timestamp.valueOf("2026-01-02 03:00:00");
         task.setStartTime("t0");
-        task.sendProcStatWrkRunning("sumJob", node, proc, nodeProc, ts);
+        task.sendProcStatWrkRunning("sum 100% job", node, proc, nodeProc, ts);
         Message m = status("R");
         assertEquals("2", m.getStringProperty("lastWrkStatCd"));
         assertEquals(ts.toString(), m.getStringProperty("startTime"));
@@ -209,6 +209,7 @@ class ProcTaskTest {
         assertEquals("3", m.getStringProperty("lastWrkStatCd"));
         assertEquals(end.toString(), m.getStringProperty("lastWrkEndTime"));
 
+        proc.setDescription("waits for 100% of the rows");
         task.sendProcStatWrkWaiting(node, proc);
         assertEquals("1", status("R").getStringProperty("lastWrkStatCd"));
     }
