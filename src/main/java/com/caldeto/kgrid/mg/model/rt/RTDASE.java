@@ -237,9 +237,11 @@ public class RTDASE {
                 if(!rtda.bType.equalsIgnoreCase("Struct")){
                     result.add(rtda);
                 }else{
-                    // A Struct child without children returns null here, and addAll(null) then
-                    // throws NullPointerException.
-                    result.addAll(rtda.getAllChildBDA());
+                    // A Struct child without children returns null here and adds nothing.
+                    List<RTDASE> childBDAs = rtda.getAllChildBDA();
+                    if(childBDAs != null){
+                        result.addAll(childBDAs);
+                    }
                 }
             }
         }
