@@ -44,6 +44,7 @@ public class AlarmDataManager {
 
 	public void setAlarmDistributeObject(AlarmDistributeObject alarmDistributeObject) {
 		this.alarmDistributeObject = alarmDistributeObject;
+		clearMap();
 	}
 
 	private AlarmDataManager() {
@@ -67,10 +68,10 @@ public class AlarmDataManager {
 		try {
 			setBasePath(basePath);
 
-			// Only the first call creates the instance; later calls still replace the static base
-			// path, so a later reload reads from the newest path, not the one used at
-			// construction.
-			if (alarmDataManager == null) {
+			// Only the first call, or one after a load that left no data, creates the instance;
+			// later calls still replace the static base path, so a later reload reads from the
+			// newest path, not the one used at construction.
+			if (alarmDataManager == null || alarmDataManager.getAlarmDistributeObject() == null) {
 				alarmDataManager = new AlarmDataManager();
 			}
 		} catch (Exception e) {

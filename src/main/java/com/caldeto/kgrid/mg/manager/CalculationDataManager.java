@@ -47,6 +47,7 @@ public class CalculationDataManager {
 
 	public void setCalDistributeObject(CalDistributeObject calDistributeObject) {
 		this.calDistributeObject = calDistributeObject;
+		clearMap();
 	}
 
 	private CalculationDataManager() {
@@ -70,9 +71,9 @@ public class CalculationDataManager {
 		try {
 			setBasePath(basePath);
 
-			// The base path is set on every call, but the data is read only once, on first
-			// creation; call initCalculationData to reread from a new path.
-			if (calculationManager == null) {
+			// The base path is set on every call, but the data is read only on creation, which is
+			// repeated while no data is loaded; call initCalculationData to reread from a new path.
+			if (calculationManager == null || calculationManager.getCalDistributeObject() == null) {
 				calculationManager = new CalculationDataManager();
 			}
 		} catch (Exception e) {

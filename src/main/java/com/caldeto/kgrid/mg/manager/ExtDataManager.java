@@ -54,6 +54,7 @@ public class ExtDataManager {
 
 	public void setExtDistributeObject(ExtDistributeObject extDistributeObject) {
 		this.extDistributeObject = extDistributeObject;
+		clearMap();
 	}
 
 	/**
@@ -71,14 +72,14 @@ public class ExtDataManager {
 	}
 	
 	/**
-	 * Sets the base path and returns the singleton, reading the data file on first use.
+	 * Sets the base path and returns the singleton, reading the data file on first use and again while no data is loaded.
 	 */
 	public static ExtDataManager getInstance(String basePath) {
 		try {
 			ExtDataManager.setBasePath(basePath);
 			// The check is not synchronized, so concurrent first calls can create more than one
 			// instance.
-			if (extManager == null) {
+			if (extManager == null || extManager.getExtDistributeObject() == null) {
 				extManager = new ExtDataManager();
 			}
 		} catch (Exception e) {

@@ -49,6 +49,7 @@ public class HistoryDataManager {
 
 	public void setHisDistributeObject(HisDistributeObject hisDistributeObject) {
 		this.hisDistributeObject = hisDistributeObject;
+		clearMap();
 	}
 
 	/**
@@ -68,14 +69,14 @@ public class HistoryDataManager {
 	
 	/**
 	 * basePath is reset on every call, even when the instance already exists, but the file is read
-	 * only once, in the constructor; a new path takes effect only after initHistoryData is called
+	 * only in the constructor, which runs again while no data is loaded; a new path takes effect only after initHistoryData is called
 	 * again.
 	 */
 	public static HistoryDataManager getInstance(String basePath) {
 		try {
 			setBasePath(basePath);
 			
-			if(historyManager == null) {
+			if(historyManager == null || historyManager.getHisDistributeObject() == null) {
 				historyManager = new HistoryDataManager();
 			}
 		} catch(Exception e) {

@@ -92,12 +92,13 @@ public class PsrDataManager {
     }
 
     /**
-     * Every call overwrites the shared base path, but MG.json is read only on the first call.
+     * Every call overwrites the shared base path, but MG.json is read only on the first call, or
+     * again while no data is loaded.
      */
     public static PsrDataManager getInstance(String basePath) {
         try {
             PsrDataManager.setBasePath(basePath);
-            if (psrManager == null) {
+            if (psrManager == null || psrManager.sclDistributeObject == null) {
                 psrManager = new PsrDataManager();
             }
         } catch (Exception e) {

@@ -63,12 +63,12 @@ public class TrendDataManager {
     
     /**
      * Like PlatformEnvManager, basePath is updated on every call, but the file is read only when
-     * the instance is first built.
+     * the instance is built, which is repeated while no data is loaded.
      */
     public static TrendDataManager getInstance(String basePath){
         try {
             setBasePath(basePath);
-            if (trendManager == null) trendManager = new TrendDataManager();
+            if (trendManager == null || trendManager.getTrendDistributeObject() == null) trendManager = new TrendDataManager();
         } catch (Exception e) {
             logger.error(ErrorLogUtil.getErrorMsg(e));
         }
