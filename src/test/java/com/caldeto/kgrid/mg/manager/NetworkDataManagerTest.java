@@ -24,7 +24,7 @@ import com.caldeto.kgrid.mg.model.rt.RTDA;
 import com.caldeto.kgrid.mg.model.rt.RTDO;
 
 /**
- * J17 and J18: the PSR model read from MG.json, live values set on the default attributes as a
+ * The PSR model read from MG.json, live values set on the default attributes as a
  * protocol client does, then the network statuses and traces.
  */
 class NetworkDataManagerTest {

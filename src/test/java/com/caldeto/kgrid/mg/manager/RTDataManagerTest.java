@@ -30,7 +30,7 @@ import com.caldeto.kgrid.mg.model.xml.rt.Rt;
 import com.caldeto.kgrid.mg.model.xml.rt.RtTable;
 
 /**
- * J22 and J23: the realtime database on SQLite and H2, built from an RT table schema.
+ * The realtime database on SQLite and H2, built from an RT table schema.
  */
 class RTDataManagerTest {
 

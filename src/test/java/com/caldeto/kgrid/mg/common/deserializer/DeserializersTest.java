@@ -21,7 +21,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * J28: commands and RTU status read through the project's Gson deserializers.
+ * Commands and RTU status read through the project's Gson deserializers.
  */
 class DeserializersTest {
 

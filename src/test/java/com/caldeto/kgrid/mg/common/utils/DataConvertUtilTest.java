@@ -24,7 +24,7 @@ import com.caldeto.kgrid.mg.model.db.scl.extention.BQuality;
 import com.caldeto.kgrid.mg.model.db.scl.extention.BTimestamp;
 
 /**
- * J20: the bytes of openiec61850 attributes as the converters read them, and the register and bit
+ * The bytes of openiec61850 attributes as the converters read them, and the register and bit
  * helpers.
  */
 class DataConvertUtilTest {

@@ -21,7 +21,7 @@ import com.caldeto.kgrid.mg.model.rt.RTDA;
 import com.caldeto.kgrid.mg.model.rt.RTDASE;
 
 /**
- * J20: text to bytes and back for each basic type, enums through PsrDataManager.
+ * Text to bytes and back for each basic type, enums through PsrDataManager.
  */
 class DataConverter4IEC61850Test {
     @TempDir

@@ -16,7 +16,7 @@ import com.caldeto.kgrid.mg.broker.TestBroker;
 import com.caldeto.kgrid.mg.server.core.jms.JmsExceptionListener;
 import com.caldeto.kgrid.mg.server.core.jms.producer.TextMessageCreator;
 
-/** Publishers (J07) deliver to a consumer on the real broker. */
+/** Publishers deliver to a consumer on the real broker. */
 class PublisherTest {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J32: PropertyLoader and RestApiUtil.
+ * PropertyLoader and RestApiUtil.
  */
 class SmallPartsTest {
 

@@ -17,7 +17,7 @@ import com.caldeto.kgrid.mg.model.db.dccp.DccpRtuType;
 import com.caldeto.kgrid.mg.model.db.dccp.extention.DccpRtuStat;
 
 /**
- * J21: the factory builds the caller's client class by name, in each of its constructor forms.
+ * The factory builds the caller's client class by name, in each of its constructor forms.
  */
 class RtuClientFactoryTest {
 

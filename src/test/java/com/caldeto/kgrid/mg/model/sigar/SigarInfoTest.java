@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J31: host figures through Sigar. Its native library (org.fusesource:sigar:1.6.4:native, unpacked
+ * Host figures through Sigar. Its native library (org.fusesource:sigar:1.6.4:native, unpacked
  * onto java.library.path by the build) exists for x86 and amd64 Linux only; elsewhere this test is
  * skipped (see README, "Sigar").
  */

@@ -31,7 +31,7 @@ import com.caldeto.kgrid.mg.model.xml.rt.Rt;
 import com.caldeto.kgrid.mg.model.xml.rt.RtTable;
 
 /**
- * J30: each configuration file is read from a small file, written back and read again; the values
+ * Each configuration file is read from a small file, written back and read again; the values
  * must survive.
  */
 class XmlModelsTest {

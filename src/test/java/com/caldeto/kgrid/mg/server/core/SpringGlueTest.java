@@ -31,7 +31,7 @@ import com.caldeto.kgrid.mg.server.core.base.BaseService;
 import com.caldeto.kgrid.mg.server.core.handler.MessageHandler;
 
 /**
- * J24 and J26: a context file wires the DAOs to their MyBatis sessions (the main database on H2,
+ * A context file wires the DAOs to their MyBatis sessions (the main database on H2,
  * the realtime database on SQLite), the message handler and a service.
  */
 class SpringGlueTest {

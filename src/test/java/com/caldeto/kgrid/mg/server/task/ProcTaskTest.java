@@ -38,7 +38,7 @@ import com.caldeto.kgrid.mg.model.db.oper.OperSysOperLog;
 import com.caldeto.kgrid.mg.model.db.rt.RtNodeStat;
 import com.caldeto.kgrid.mg.server.core.service.MessageQueueClient;
 
-/** Process status (J03) and process and batch logs (J04) of a ProcTask on the real broker. */
+/** Process status, process logs and batch logs of a ProcTask on the real broker. */
 class ProcTaskTest {
 
     static class Task extends ProcTask {

@@ -20,7 +20,7 @@ import com.caldeto.kgrid.mg.broker.TestBroker;
 import com.caldeto.kgrid.mg.model.db.oper.OperSysOperLog;
 import com.caldeto.kgrid.mg.server.core.service.MessageQueueClient;
 
-/** LogServiceUtil (J06): its senders deliver on LGP.T.Serv, All.EventTopic and RHA.T.Serv. */
+/** LogServiceUtil: its senders deliver on LGP.T.Serv, All.EventTopic and RHA.T.Serv. */
 class LogServiceUtilTest {
 
     @Test

@@ -32,7 +32,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import de.undercouch.bson4jackson.BsonFactory;
 
-/** Request and reply (J05): a responder on MG.RequestQueue4Rt answers with DataServiceUtil. */
+/** Request and reply: a responder on MG.RequestQueue4Rt answers with DataServiceUtil. */
 class ServiceClientTest {
 
     static MessageQueueClient responder;

@@ -19,7 +19,7 @@ import com.caldeto.kgrid.mg.model.db.common.CommonNode;
 import com.caldeto.kgrid.mg.model.db.common.CommonNodeProc;
 import com.caldeto.kgrid.mg.model.db.common.CommonProc;
 
-/** ProcJob (J27): a Quartz job reports its batch work through its procTask. */
+/** ProcJob: a Quartz job reports its batch work through its procTask. */
 class ProcJobTest {
 
     /** A batch job as a platform process writes one; Quartz sets brokerUrl from the job data. */
