@@ -120,7 +120,7 @@ public class DccpDataManager {
 		if (file.exists() && file.isFile()) {
 			byte[] content = Files.readAllBytes(Paths.get((filePath)));
             String jsonString = new String(content, Charset.forName("UTF-8"));
-        	dccpDistributeObject = (DccpDistributeObject) JsonUtil.convertJsonStringToObject(jsonString, DccpDistributeObject.class);
+        	dccpDistributeObject = JsonUtil.convertJsonStringToObject(jsonString, DccpDistributeObject.class);
 			// builds the daObjRef lookup map up front
 			getDccpIedRtuAttrMpng("");
 		} else {

@@ -99,7 +99,7 @@ public class ExtDataManager {
 		if (file.exists() && file.isFile()) {
 			byte[] content = Files.readAllBytes(Paths.get((filePath)));
             String jsonString = new String(content, Charset.forName("UTF-8"));
-        	extDistributeObject = (ExtDistributeObject) JsonUtil.convertJsonStringToObject(jsonString, ExtDistributeObject.class);
+        	extDistributeObject = JsonUtil.convertJsonStringToObject(jsonString, ExtDistributeObject.class);
 
 		} else {
 			extDistributeObject = new ExtDistributeObject();

@@ -1057,16 +1057,13 @@ public class SclDataManager {
 		Map<String, RTDA> result = new HashMap<String, RTDA>();
 		if (getIEDList() == null) return null;
 		
-		for (Object iedObj : getIEDList()) {
-			TIED ied = (TIED)iedObj;
+		for (TIED ied : getIEDList()) {
 			if (iedName != null && (iedName == null || !ied.getName().equals(iedName))) {
 				continue;
 			}
-			for (Object ldObj : getLDeviceList(ied.getName())) {
-				TLDevice ld = (TLDevice)ldObj;
+			for (TLDevice ld : getLDeviceList(ied.getName())) {
 				
-				for (Object ln0Obj : getLN0List(ied.getName(), ld.getInst())) {
-					LN0 ln0 = (LN0)ln0Obj;
+				for (LN0 ln0 : getLN0List(ied.getName(), ld.getInst())) {
 					if (ln0.getDataObjects() == null || ln0.getDataObjects().size() <= 0) {
 						continue;
 					}
@@ -1085,8 +1082,7 @@ public class SclDataManager {
 					}
 				}
 				
-				for (Object lnObj : getLNList(ied.getName(), ld.getInst())) {
-					TLN ln = (TLN)lnObj;
+				for (TLN ln : getLNList(ied.getName(), ld.getInst())) {
 					
 					if (ln.getDataObjects() == null || ln.getDataObjects().size() <= 0) {
 						continue;
@@ -1123,20 +1119,17 @@ public class SclDataManager {
 		List<RTDA> result = new ArrayList<RTDA>();
 		if (getIEDList() == null) return null;
 		
-		for (Object iedObj : getIEDList()) {
-			TIED ied = (TIED)iedObj;
+		for (TIED ied : getIEDList()) {
 			if (iedName != null && (iedName == null || !ied.getName().equals(iedName))) {
 				continue;
 			}
-			for (Object ldObj : getLDeviceList(ied.getName())) {
-				TLDevice ld = (TLDevice)ldObj;
+			for (TLDevice ld : getLDeviceList(ied.getName())) {
 				
 				if (ldInst != null && (ldInst == null || !ld.getInst().equals(ldInst))) {
 					continue;
 				}
 				
-				for (Object ln0Obj : getLN0List(ied.getName(), ld.getInst())) {
-					LN0 ln0 = (LN0)ln0Obj;
+				for (LN0 ln0 : getLN0List(ied.getName(), ld.getInst())) {
 					if (ln0.getDataObjects() == null || ln0.getDataObjects().size() <= 0) {
 						continue;
 					}
@@ -1149,8 +1142,7 @@ public class SclDataManager {
 					}
 				}
 				
-				for (Object lnObj : getLNList(ied.getName(), ld.getInst())) {
-					TLN ln = (TLN)lnObj;
+				for (TLN ln : getLNList(ied.getName(), ld.getInst())) {
 					
 					if (ln.getDataObjects() == null || ln.getDataObjects().size() <= 0) {
 						continue;
@@ -1183,14 +1175,11 @@ public class SclDataManager {
 		List<RTDA> result = new ArrayList<RTDA>();
 		if (getIEDList() == null) return null;
 		
-		for (Object iedObj : getIEDList()) {
-			TIED ied = (TIED)iedObj;
+		for (TIED ied : getIEDList()) {
 			if (iedName != null && ied.getName().equals(iedName)) {
-				for (Object ldObj : getLDeviceList(ied.getName())) {
-					TLDevice ld = (TLDevice)ldObj;
+				for (TLDevice ld : getLDeviceList(ied.getName())) {
 					if (ldInst != null && ld.getInst().equals(ldInst)) {
-						for (Object ln0Obj : getLN0List(ied.getName(), ld.getInst())) {
-							LN0 ln0 = (LN0)ln0Obj;
+						for (LN0 ln0 : getLN0List(ied.getName(), ld.getInst())) {
 							if ((prefix==null || prefix.equals(""))
 									&& ln0.getLnClass().equals(lnClass) 
 									&& ln0.getInst().equals(lnInst)) {
@@ -1207,8 +1196,7 @@ public class SclDataManager {
 							}
 						}
 						
-						for (Object lnObj : getLNList(ied.getName(), ld.getInst())) {
-							TLN ln = (TLN)lnObj;
+						for (TLN ln : getLNList(ied.getName(), ld.getInst())) {
 							
 							if (ln.getPrefix().equals(prefix)
 									&& ln.getLnClass().equals(lnClass)
@@ -1248,17 +1236,14 @@ public class SclDataManager {
 		Map<String, RTDA> result = new HashMap<String, RTDA>();
 		if (getIEDList() == null) return null;
 		
-		for (Object iedObj : getIEDList()) {
-			TIED ied = (TIED)iedObj;
+		for (TIED ied : getIEDList()) {
 			if (iedName != null && (iedName == null || !ied.getName().equals(iedName))) {
 				continue;
 			}
 			if (getLDeviceList(ied.getName()) == null) continue;
 			
-			for (Object ldObj : getLDeviceList(ied.getName())) {
-				TLDevice ld = (TLDevice)ldObj;
-				for (Object ln0Obj : getLN0List(ied.getName(), ld.getInst())) {
-					LN0 ln0 = (LN0)ln0Obj;
+			for (TLDevice ld : getLDeviceList(ied.getName())) {
+				for (LN0 ln0 : getLN0List(ied.getName(), ld.getInst())) {
 					if (!CollectionUtils.isEmpty(ln0.getDataObjects())) {
 						for (RTDO rtdo : ln0.getDataObjects()) {
 							List<RTDA> rtdas = rtdo.getAllChildBDA();
@@ -1279,8 +1264,7 @@ public class SclDataManager {
 					}
 				}
 				
-				for (Object lnObj : getLNList(ied.getName(), ld.getInst())) {
-					TLN ln = (TLN)lnObj;
+				for (TLN ln : getLNList(ied.getName(), ld.getInst())) {
 					if (!CollectionUtils.isEmpty(ln.getDataObjects())) {
 						for (RTDO rtdo : ln.getDataObjects()) {
 							List<RTDA> rtdas = rtdo.getAllChildBDA();
@@ -1320,17 +1304,14 @@ public class SclDataManager {
 		Map<String, RTDA> result = new HashMap<String, RTDA>();
 		if (getIEDList() == null) return null;
 		
-		for (Object iedObj : getIEDList()) {
-			TIED ied = (TIED)iedObj;
+		for (TIED ied : getIEDList()) {
 			if (iedName != null && (iedName == null || !ied.getName().equals(iedName))) {
 				continue;
 			}
 			if (getLDeviceList(ied.getName()) == null) continue;
 			
-			for (Object ldObj : getLDeviceList(ied.getName())) {
-				TLDevice ld = (TLDevice)ldObj;
-				for (Object ln0Obj : getLN0List(ied.getName(), ld.getInst())) {
-					LN0 ln0 = (LN0)ln0Obj;
+			for (TLDevice ld : getLDeviceList(ied.getName())) {
+				for (LN0 ln0 : getLN0List(ied.getName(), ld.getInst())) {
 					if (!CollectionUtils.isEmpty(ln0.getDataObjects())) {
 						for (RTDO rtdo : ln0.getDataObjects()) {
 							List<RTDA> rtdas = rtdo.getAllChildBDA();
@@ -1343,8 +1324,7 @@ public class SclDataManager {
 					}
 				}
 				
-				for (Object lnObj : getLNList(ied.getName(), ld.getInst())) {
-					TLN ln = (TLN)lnObj;
+				for (TLN ln : getLNList(ied.getName(), ld.getInst())) {
 					if (!CollectionUtils.isEmpty(ln.getDataObjects())) {
 						for (RTDO rtdo : ln.getDataObjects()) {
 							List<RTDA> rtdas = rtdo.getAllChildBDA();

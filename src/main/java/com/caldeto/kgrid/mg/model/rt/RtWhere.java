@@ -131,7 +131,7 @@ public class RtWhere implements Serializable {
 		int andLength = 0;
 		while (keys.hasNext()) {
 			andLength++;
-			String name = (String) keys.next();
+			String name = keys.next();
 			String value = (String) and.get(name);
 			if (andLength == 1) {
 				if (isQuotation == true) {
@@ -155,7 +155,7 @@ public class RtWhere implements Serializable {
 		int andLength = 0;
 		while (keys.hasNext()) {
 			andLength++;
-			String name = (String) keys.next();
+			String name = keys.next();
 			String value = (String) valueMap.get(name);
 			String sign = (String) signMap.get(name);
 			if (andLength == 1) {
