@@ -1,6 +1,7 @@
 package com.caldeto.kgrid.mg.manager;
 
 import com.caldeto.kgrid.mg.common.utils.ErrorLogUtil;
+import com.caldeto.kgrid.mg.constant.Constant;
 import com.caldeto.kgrid.mg.model.xml.rt.RtColumn;
 import com.caldeto.kgrid.mg.model.rt.RtQuery;
 import com.caldeto.kgrid.mg.model.xml.rt.RtIndex;
@@ -154,7 +155,7 @@ public class RTDataManager {
 			    // The cache size is a page count; with 4096-byte pages, 262144 pages comes to
 			    // about 1 GiB of cache.
 			    config.setCacheSize(262144);
-			    config.setPageSize(4096);
+			    config.setPageSize(Constant.SQLITE_PAGE_SIZE);
 			    connection = DriverManager.getConnection(rtDbUrl, config.toProperties());
 			}
 			else if (this.isH2())

@@ -253,7 +253,7 @@ public class MessageQueueClient implements ExceptionListener{
   public Message request(final ActiveMQSession mqSession, final MessageProducer requestProducer, Destination requestQueue , Map<String, String> paraMap, String txtMsg) {
       // The default wait is 20000 ms, which is 20 seconds, for each overload without a timeout
       // argument.
-      return requestWithTimeout(mqSession, requestProducer, requestQueue, paraMap, txtMsg, 20000L);
+      return requestWithTimeout(mqSession, requestProducer, requestQueue, paraMap, txtMsg, Constant.MW_TIMEOUT_DEFAULT);
   }
   
   public Message request(final ActiveMQSession mqSession, final MessageProducer requestProducer, Destination requestQueue , Map<String, String> paraMap, String txtMsg, long timeout) {
@@ -261,7 +261,7 @@ public class MessageQueueClient implements ExceptionListener{
   }
   
   public Message requesWithObject(final ActiveMQSession mqSession, final MessageProducer requestProducer, Destination requestQueue, Object request) {
-      return requestWithObjectTimeout(mqSession, requestProducer, requestQueue, request, 20000L);
+      return requestWithObjectTimeout(mqSession, requestProducer, requestQueue, request, Constant.MW_TIMEOUT_DEFAULT);
   }
   
   public Message requesWithObject(final ActiveMQSession mqSession, final MessageProducer requestProducer, Destination requestQueue, Object request, long timeout) {
@@ -270,7 +270,7 @@ public class MessageQueueClient implements ExceptionListener{
   
   
   public Message requestObject(final ActiveMQSession mqSession, final MessageProducer requestProducer, Destination requestQueue , Map<String, String> paraMap, HashMap<String, Object> request) {
-      return requesObjectWithTimeout(mqSession, requestProducer, requestQueue, paraMap, request,  20000L) ;
+      return requesObjectWithTimeout(mqSession, requestProducer, requestQueue, paraMap, request, Constant.MW_TIMEOUT_DEFAULT) ;
   }
   
   public Message requestObject(final ActiveMQSession mqSession, final MessageProducer requestProducer, Destination requestQueue , Map<String, String> paraMap, HashMap<String, Object> request, long timeout) {
