@@ -222,9 +222,9 @@ public class NetworkDataManager {
                     // Generators are looked up by their parent substation reference plus "/" plus
                     // their name, for example "SUB1/VL1/GEN1".
                     CEquipment dgen = mgNetwork.GetCEquipment(conductingEquipment.getParentObjRefBySubstationBase() + "/" + conductingEquipment.getPowerSystemResource().getName());
-                    List<Object> xx = mgNetwork.Trace(dgen, null);
-                    if(xx != null && xx.size() > 0) {
-                        for(Object temp : xx) {
+                    List<Object> traced = mgNetwork.Trace(dgen, null);
+                    if(traced != null && traced.size() > 0) {
+                        for(Object temp : traced) {
                             if(temp instanceof CNode) {
                                 // traceResult is keyed by element key, so an element reached from
                                 // several sources is kept and updated only once.
@@ -252,10 +252,10 @@ public class NetworkDataManager {
                     }
 
                     if(exGen != null) {
-                        List<Object> xx = mgNetwork.Trace(exGen, null);
+                        List<Object> traced = mgNetwork.Trace(exGen, null);
 
-                        if(xx != null && xx.size() > 0) {
-                            for(Object temp : xx) {
+                        if(traced != null && traced.size() > 0) {
+                            for(Object temp : traced) {
                                 if(temp instanceof CNode) {
                                     if(!traceResult.containsKey(((CNode) temp).getKey())) { traceResult.put(((CNode) temp).getKey(), temp); }
                                 } else if(temp instanceof CEquipment) {
@@ -300,9 +300,9 @@ public class NetworkDataManager {
             for(SclConductingEquipment conductingEquipment : PsrDataManager.getInstance(basePath).getConductingEquipmentList()) {
                 if(conductingEquipment.getType().equals("GEN") || conductingEquipment.getType().equals("BAT")) {
                     CEquipment dgen = mgNetwork.GetCEquipment(conductingEquipment.getParentObjRefBySubstationBase() + "/" + conductingEquipment.getPowerSystemResource().getName());
-                    List<Object> xx = mgNetwork.Trace(dgen, "1");
-                    if(xx != null && xx.size() > 0) {
-                        for(Object temp : xx) {
+                    List<Object> traced = mgNetwork.Trace(dgen, "1");
+                    if(traced != null && traced.size() > 0) {
+                        for(Object temp : traced) {
                             if(temp instanceof CNode) {
                                 if(!traceResult.containsKey(((CNode) temp).getKey())) { traceResult.put(((CNode) temp).getKey(), temp); }
                             } else if(temp instanceof CEquipment) {
@@ -325,10 +325,10 @@ public class NetworkDataManager {
                     }
 
                     if(exGen != null) {
-                        List<Object> xx = mgNetwork.Trace(exGen, "1");
+                        List<Object> traced = mgNetwork.Trace(exGen, "1");
 
-                        if(xx != null && xx.size() > 0) {
-                            for(Object temp : xx) {
+                        if(traced != null && traced.size() > 0) {
+                            for(Object temp : traced) {
                                 if(temp instanceof CNode) {
                                     if(!traceResult.containsKey(((CNode) temp).getKey())) { traceResult.put(((CNode) temp).getKey(), temp); }
                                 } else if(temp instanceof CEquipment) {
