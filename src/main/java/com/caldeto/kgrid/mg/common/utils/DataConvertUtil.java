@@ -58,10 +58,10 @@ public class DataConvertUtil {
         return arrayX;
     }
 
-    public static byte[] byte2bytes(byte bb) {
+    public static byte[] byte2bytes(byte value) {
         byte[] b = new byte[1];
         ByteBuffer buf = ByteBuffer.wrap(b);
-        buf.put(bb);
+        buf.put(value);
         return b;
     }
 
@@ -213,9 +213,9 @@ public class DataConvertUtil {
 	public static byte[] getValue(BasicDataAttribute bda) {
         switch (bda.getBasicType()) {
             case BOOLEAN:
-                byte[] temp = new byte[1];
-                temp[0] =  (byte) (((BdaBoolean)bda).getValue() ? 1 : 0);
-                return temp;
+                byte[] booleanBytes = new byte[1];
+                booleanBytes[0] =  (byte) (((BdaBoolean)bda).getValue() ? 1 : 0);
+                return booleanBytes;
             case ENTRY_TIME:
                 return ((BdaEntryTime)bda).getValue();
             case FLOAT32:
@@ -233,9 +233,9 @@ public class DataConvertUtil {
             case INT64:
                 return long2bytes(((BdaInt64)bda).getValue());
             case INT8:
-                byte[] temp1 = new byte[1];
-                temp1[0] =  ((BdaInt8)bda).getValue();
-                return temp1;
+                byte[] int8Bytes = new byte[1];
+                int8Bytes[0] =  ((BdaInt8)bda).getValue();
+                return int8Bytes;
             case INT8U:
                 return short2bytes(((BdaInt8U)bda).getValue());
             case OCTET_STRING:
@@ -271,76 +271,76 @@ public class DataConvertUtil {
 	 * is 0x3F800000, which gives [16256, 0].
 	 */
 	public static int[] floatToIntArray(float value) {
-		byte[] aa = (ByteBuffer.allocate(4).putFloat(value)).array();
-		int[] bb = new int[2];
+		byte[] floatBytes = (ByteBuffer.allocate(4).putFloat(value)).array();
+		int[] words = new int[2];
 
-		bb[0] = ((aa[0] & 0xff) << 8) | (aa[1] & 0xff);
-		bb[1] = ((aa[2] & 0xff) << 8) | (aa[3] & 0xff);
+		words[0] = ((floatBytes[0] & 0xff) << 8) | (floatBytes[1] & 0xff);
+		words[1] = ((floatBytes[2] & 0xff) << 8) | (floatBytes[3] & 0xff);
 
-		return bb;
+		return words;
 	}
 
 	/**
 	 * Keeps only the low 8 bits, so 0x1FF gives (byte) -1.
 	 */
 	public static Byte intToByte(int value) {
-		Byte dd = null;
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value)).array();
-		dd = aa[3];
-		return dd;
+		Byte result = null;
+		byte[] intBytes = (ByteBuffer.allocate(4).putInt(value)).array();
+		result = intBytes[3];
+		return result;
 	}
 
 	/**
 	 * Gives the same result as intToByte.
 	 */
 	public static Byte intToByteLE(int value) {
-		Byte dd = null;
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value)).array();
-		dd = aa[3];
-		return dd;
+		Byte result = null;
+		byte[] intBytes = (ByteBuffer.allocate(4).putInt(value)).array();
+		result = intBytes[3];
+		return result;
 	}
 
 	/**
 	 * Keeps the low 16 bits with sign: 0x18000 gives -32768.
 	 */
 	public static Short intToShort(int value) {
-		Short dd = null;
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value)).array();
-		byte[] xx = new byte[]{aa[2], aa[3]};
+		Short result = null;
+		byte[] intBytes = (ByteBuffer.allocate(4).putInt(value)).array();
+		byte[] pair = new byte[]{intBytes[2], intBytes[3]};
 
-		dd = ByteBuffer.wrap(xx).getShort();
-		return dd;
+		result = ByteBuffer.wrap(pair).getShort();
+		return result;
 	}
 
 	/**
 	 * Swaps the two low bytes: 0x1234 gives 0x3412.
 	 */
 	public static Short intToShortLE(int value) {
-		Short dd = null;
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value)).array();
-		byte[] cc = new byte[]{aa[3], aa[2]};
-		dd = ByteBuffer.wrap(cc).getShort();
-		return dd;
+		Short result = null;
+		byte[] intBytes = (ByteBuffer.allocate(4).putInt(value)).array();
+		byte[] pair = new byte[]{intBytes[3], intBytes[2]};
+		result = ByteBuffer.wrap(pair).getShort();
+		return result;
 	}
 
 	/**
 	 * Keeps the low 16 bits without sign, in the range 0 to 65535.
 	 */
 	public static Integer intToUShort(int value) {
-		Integer dd = null;
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value)).array();
-		byte[] xx = new byte[]{0, 0, aa[2], aa[3]};
+		Integer result = null;
+		byte[] intBytes = (ByteBuffer.allocate(4).putInt(value)).array();
+		byte[] padded = new byte[]{0, 0, intBytes[2], intBytes[3]};
 
-		dd = ByteBuffer.wrap(xx).getInt();
-		return dd;
+		result = ByteBuffer.wrap(padded).getInt();
+		return result;
 	}
 
 	public static Integer intToUShortLE(int value) {
-		Integer dd = null;
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value)).array();
-		byte[] cc = new byte[]{0, 0, aa[3], aa[2]};
-		dd = ByteBuffer.wrap(cc).getInt();
-		return dd;
+		Integer result = null;
+		byte[] intBytes = (ByteBuffer.allocate(4).putInt(value)).array();
+		byte[] padded = new byte[]{0, 0, intBytes[3], intBytes[2]};
+		result = ByteBuffer.wrap(padded).getInt();
+		return result;
 	}
 
 	/**
@@ -351,35 +351,35 @@ public class DataConvertUtil {
 	 */
 	public static Integer intArrayToInt(int[] value, String byteOrder) {
 
-		Integer dd = null;
+		Integer result = null;
 
-		if (value == null) return dd;
-		if (value.length != 2) return dd;
+		if (value == null) return result;
+		if (value.length != 2) return result;
 
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-		byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
+		byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+		byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
 
-		byte[] cc = null;
+		byte[] ordered = null;
 
 		if (byteOrder == null) {
-			cc = new byte[]{aa[2], aa[3], bb[2], bb[3]};
+			ordered = new byte[]{firstBytes[2], firstBytes[3], secondBytes[2], secondBytes[3]};
 		}
 		else if ("CDAB".equals(byteOrder)) {
-			cc = new byte[]{bb[2], bb[3], aa[2], aa[3]};
+			ordered = new byte[]{secondBytes[2], secondBytes[3], firstBytes[2], firstBytes[3]};
 		}
 		else if ("DCBA".equals(byteOrder)) {
-			cc = new byte[]{bb[3], bb[2], aa[3], aa[2]};
+			ordered = new byte[]{secondBytes[3], secondBytes[2], firstBytes[3], firstBytes[2]};
 		}
 		else if ("BADC".equals(byteOrder)) {
-			cc = new byte[]{aa[3], aa[2], bb[3], bb[2]};
+			ordered = new byte[]{firstBytes[3], firstBytes[2], secondBytes[3], secondBytes[2]};
 		}
 		else {
-			cc = new byte[]{aa[2], aa[3], bb[2], bb[3]};
+			ordered = new byte[]{firstBytes[2], firstBytes[3], secondBytes[2], secondBytes[3]};
 		}
 
 
-		dd = ByteBuffer.wrap(cc).getInt();
-		return dd;
+		result = ByteBuffer.wrap(ordered).getInt();
+		return result;
 	}
 
 	/**
@@ -387,34 +387,34 @@ public class DataConvertUtil {
 	 * the 32-bit pattern read as unsigned, from 0 to 4294967295.
 	 */
 	public static Long intArrayToLong(int[] value, String byteOrder) {
-		Long dd = null;
+		Long result = null;
 
 		if (value == null) return null;
 		if (value.length != 2) return null;
 
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-		byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
+		byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+		byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
 
-		byte[] cc = null;
+		byte[] ordered = null;
 
 		if (byteOrder == null) {
-			cc = new byte[] {0, 0, 0, 0, aa[2], aa[3], bb[2], bb[3]};
+			ordered = new byte[] {0, 0, 0, 0, firstBytes[2], firstBytes[3], secondBytes[2], secondBytes[3]};
 		}
 		else if ("CDAB".equals(byteOrder)) {
-			cc = new byte[] {0, 0, 0, 0, bb[2], bb[3], aa[2], aa[3]};
+			ordered = new byte[] {0, 0, 0, 0, secondBytes[2], secondBytes[3], firstBytes[2], firstBytes[3]};
 		}
 		else if ("DCBA".equals(byteOrder)) {
-			cc = new byte[] {0, 0, 0, 0, bb[3], bb[2], aa[3], aa[2]};
+			ordered = new byte[] {0, 0, 0, 0, secondBytes[3], secondBytes[2], firstBytes[3], firstBytes[2]};
 		}
 		else if ("BADC".equals(byteOrder)) {
-			cc = new byte[] {0, 0, 0, 0, aa[3], aa[2], bb[3], bb[2]};
+			ordered = new byte[] {0, 0, 0, 0, firstBytes[3], firstBytes[2], secondBytes[3], secondBytes[2]};
 		}
 		else {
-			cc = new byte[] {0, 0, 0, 0, aa[2], aa[3], bb[2], bb[3]};
+			ordered = new byte[] {0, 0, 0, 0, firstBytes[2], firstBytes[3], secondBytes[2], secondBytes[3]};
 		}
 
-		dd = ByteBuffer.wrap(cc).getLong();
-		return dd;
+		result = ByteBuffer.wrap(ordered).getLong();
+		return result;
 	}
 
 	/**
@@ -422,17 +422,17 @@ public class DataConvertUtil {
 	 */
 	public static Integer intArrayToInt(int[] value) {
 
-		Integer dd = null;
+		Integer result = null;
 
-		if (value == null) return dd;
-		if (value.length != 2) return dd;
+		if (value == null) return result;
+		if (value.length != 2) return result;
 
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-		byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
-		byte[] cc = new byte[]{aa[2], aa[3], bb[2], bb[3]};
+		byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+		byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
+		byte[] ordered = new byte[]{firstBytes[2], firstBytes[3], secondBytes[2], secondBytes[3]};
 
-		dd = ByteBuffer.wrap(cc).getInt();
-		return dd;
+		result = ByteBuffer.wrap(ordered).getInt();
+		return result;
 	}
 
 
@@ -441,17 +441,17 @@ public class DataConvertUtil {
 	 */
 	public static Integer intArrayToIntLE(int[] value) {
 
-		Integer dd = null;
+		Integer result = null;
 
-		if (value == null) return dd;
-		if (value.length != 2) return dd;
+		if (value == null) return result;
+		if (value.length != 2) return result;
 
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-		byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
-		byte[] cc = new byte[]{bb[3], bb[2], aa[3], aa[2]};
+		byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+		byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
+		byte[] ordered = new byte[]{secondBytes[3], secondBytes[2], firstBytes[3], firstBytes[2]};
 
-		dd = ByteBuffer.wrap(cc).getInt();
-		return dd;
+		result = ByteBuffer.wrap(ordered).getInt();
+		return result;
 	}
 
 	/**
@@ -459,66 +459,66 @@ public class DataConvertUtil {
 	 * Returns null unless there are exactly 2 elements.
 	 */
 	public static Float intArrayToFloat(int[] value, String byteOrder) {
-		Float dd = null;
+		Float result = null;
 
 		if (value == null) return null;
 		if (value.length != 2) return null;
 
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-		byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
+		byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+		byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
 
-		byte[] cc = null;
+		byte[] ordered = null;
 
 		if (byteOrder == null) {
-			cc = new byte[]{aa[2], aa[3], bb[2], bb[3]};
+			ordered = new byte[]{firstBytes[2], firstBytes[3], secondBytes[2], secondBytes[3]};
 		}
 		else if ("CDAB".equals(byteOrder)) {
-			cc = new byte[]{bb[2], bb[3], aa[2], aa[3]};
+			ordered = new byte[]{secondBytes[2], secondBytes[3], firstBytes[2], firstBytes[3]};
 		}
 		else if ("DCBA".equals(byteOrder)) {
-			cc = new byte[]{bb[3], bb[2], aa[3], aa[2]};
+			ordered = new byte[]{secondBytes[3], secondBytes[2], firstBytes[3], firstBytes[2]};
 		}
 		else if ("BADC".equals(byteOrder)) {
-			cc = new byte[]{aa[3], aa[2], bb[3], bb[2]};
+			ordered = new byte[]{firstBytes[3], firstBytes[2], secondBytes[3], secondBytes[2]};
 		}
 		else {
-			cc = new byte[]{aa[2], aa[3], bb[2], bb[3]};
+			ordered = new byte[]{firstBytes[2], firstBytes[3], secondBytes[2], secondBytes[3]};
 		}
 
 
-		dd = ByteBuffer.wrap(cc).getFloat();
-		return dd;
+		result = ByteBuffer.wrap(ordered).getFloat();
+		return result;
 	}
 
 	public static Float intArrayToFloat(int[] value) {
-		Float dd = null;
+		Float result = null;
 
 		if (value == null) return null;
 		if (value.length != 2) return null;
 
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-		byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
-		byte[] xx = new byte[]{aa[2], aa[3], bb[2], bb[3]};
-		dd = ByteBuffer.wrap(xx).getFloat();
+		byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+		byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
+		byte[] ordered = new byte[]{firstBytes[2], firstBytes[3], secondBytes[2], secondBytes[3]};
+		result = ByteBuffer.wrap(ordered).getFloat();
 
-		return dd;
+		return result;
 	}
 
 
 
 
 	public static Float intArrayToFloatLE(int[] value) {
-		Float dd = null;
+		Float result = null;
 
-		if (value == null) return dd;
-		if (value.length != 2) return dd;
+		if (value == null) return result;
+		if (value.length != 2) return result;
 
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-		byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
-		byte[] xx = new byte[]{bb[3], bb[2], aa[3], aa[2]};
-		dd = ByteBuffer.wrap(xx).getFloat();
+		byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+		byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
+		byte[] ordered = new byte[]{secondBytes[3], secondBytes[2], firstBytes[3], firstBytes[2]};
+		result = ByteBuffer.wrap(ordered).getFloat();
 
-		return dd;
+		return result;
 	}
 
 
@@ -527,42 +527,42 @@ public class DataConvertUtil {
 	 * gives null.
 	 */
 	public static Double intArrayToDouble(int[] value) {
-		Double dd = null;
+		Double result = null;
 
-		if (value == null) return dd;
+		if (value == null) return result;
 		if (value.length == 4) {
 
-			byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-			byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
-			byte[] cc = (ByteBuffer.allocate(4).putInt(value[2])).array();
-			byte[] dd_ = (ByteBuffer.allocate(4).putInt(value[3])).array();
-			byte[] xx = new byte[]{aa[2], aa[3], bb[2], bb[3], cc[2], cc[3], dd_[2], dd_[3]};
+			byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+			byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
+			byte[] thirdBytes = (ByteBuffer.allocate(4).putInt(value[2])).array();
+			byte[] fourthBytes = (ByteBuffer.allocate(4).putInt(value[3])).array();
+			byte[] ordered = new byte[]{firstBytes[2], firstBytes[3], secondBytes[2], secondBytes[3], thirdBytes[2], thirdBytes[3], fourthBytes[2], fourthBytes[3]};
 
-			dd = ByteBuffer.wrap(xx).getDouble();
+			result = ByteBuffer.wrap(ordered).getDouble();
 		}
 
-		return dd;
+		return result;
 	}
 
 	/**
 	 * Words are taken last first, but the bytes inside each word keep their order.
 	 */
 	public static Double intArrayToDoubleLE(int[] value) {
-		Double dd = null;
+		Double result = null;
 
-		if (value == null) return dd;
+		if (value == null) return result;
 
 		if (value.length == 4) {
 
-			byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-			byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
-			byte[] cc = (ByteBuffer.allocate(4).putInt(value[2])).array();
-			byte[] dd_ = (ByteBuffer.allocate(4).putInt(value[3])).array();
-			byte[] xx = new byte[]{dd_[2], dd_[3], cc[2], cc[3], bb[2], bb[3], aa[2], aa[3]};
+			byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+			byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
+			byte[] thirdBytes = (ByteBuffer.allocate(4).putInt(value[2])).array();
+			byte[] fourthBytes = (ByteBuffer.allocate(4).putInt(value[3])).array();
+			byte[] ordered = new byte[]{fourthBytes[2], fourthBytes[3], thirdBytes[2], thirdBytes[3], secondBytes[2], secondBytes[3], firstBytes[2], firstBytes[3]};
 
-			dd = ByteBuffer.wrap(xx).getDouble();
+			result = ByteBuffer.wrap(ordered).getDouble();
 		}
-		return dd;
+		return result;
 	}
 
 	/**
@@ -570,62 +570,62 @@ public class DataConvertUtil {
 	 * length gives null.
 	 */
 	public static Long intArrayToLong(int[] value) {
-		Long yy = null;
-		if (value == null) return yy;
+		Long result = null;
+		if (value == null) return result;
 
 		if (value.length == 2) {
 
-			byte[] aa = (ByteBuffer.allocate(4).putInt(0)).array();
-			byte[] bb = (ByteBuffer.allocate(4).putInt(0)).array();
-			byte[] cc = (ByteBuffer.allocate(4).putInt(value[0])).array();
-			byte[] dd = (ByteBuffer.allocate(4).putInt(value[1])).array();
+			byte[] firstZeroBytes = (ByteBuffer.allocate(4).putInt(0)).array();
+			byte[] secondZeroBytes = (ByteBuffer.allocate(4).putInt(0)).array();
+			byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+			byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
 
-			byte[] xx = new byte[] {aa[2], aa[3], bb[2], bb[3], cc[2], cc[3], dd[2], dd[3]};
-			yy = ByteBuffer.wrap(xx).getLong();
+			byte[] ordered = new byte[] {firstZeroBytes[2], firstZeroBytes[3], secondZeroBytes[2], secondZeroBytes[3], firstBytes[2], firstBytes[3], secondBytes[2], secondBytes[3]};
+			result = ByteBuffer.wrap(ordered).getLong();
 		} else if (value.length == 4) {
 
-			byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-			byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
-			byte[] cc = (ByteBuffer.allocate(4).putInt(value[2])).array();
-			byte[] dd = (ByteBuffer.allocate(4).putInt(value[3])).array();
+			byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+			byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
+			byte[] thirdBytes = (ByteBuffer.allocate(4).putInt(value[2])).array();
+			byte[] fourthBytes = (ByteBuffer.allocate(4).putInt(value[3])).array();
 
-			byte[] xx = new byte[] {aa[2], aa[3], bb[2], bb[3], cc[2], cc[3], dd[2], dd[3]};
-			yy = ByteBuffer.wrap(xx).getLong();
+			byte[] ordered = new byte[] {firstBytes[2], firstBytes[3], secondBytes[2], secondBytes[3], thirdBytes[2], thirdBytes[3], fourthBytes[2], fourthBytes[3]};
+			result = ByteBuffer.wrap(ordered).getLong();
 		}
 
-		return yy;
+		return result;
 	}
 
 	/**
 	 * Two or four elements build a value; any other length gives null.
 	 */
 	public static Long intArrayToLongLE(int[] value) {
-		Long yy = null;
+		Long result = null;
 
-		if (value == null) return yy;
+		if (value == null) return result;
 
 		if (value.length == 2) {
 
-			byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-			byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
-			byte[] cc = (ByteBuffer.allocate(4).putInt(0)).array();
-			byte[] dd = (ByteBuffer.allocate(4).putInt(0)).array();
+			byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+			byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
+			byte[] firstZeroBytes = (ByteBuffer.allocate(4).putInt(0)).array();
+			byte[] secondZeroBytes = (ByteBuffer.allocate(4).putInt(0)).array();
 
-			byte[] xx = new byte[] {dd[3], dd[2], cc[3], cc[2], bb[3], bb[2], aa[3], aa[2]};
-			yy = ByteBuffer.wrap(xx).getLong();
+			byte[] ordered = new byte[] {secondZeroBytes[3], secondZeroBytes[2], firstZeroBytes[3], firstZeroBytes[2], secondBytes[3], secondBytes[2], firstBytes[3], firstBytes[2]};
+			result = ByteBuffer.wrap(ordered).getLong();
 		}
 		else if (value.length == 4) {
 
-			byte[] aa = (ByteBuffer.allocate(4).putInt(value[0])).array();
-			byte[] bb = (ByteBuffer.allocate(4).putInt(value[1])).array();
-			byte[] cc = (ByteBuffer.allocate(4).putInt(value[2])).array();
-			byte[] dd = (ByteBuffer.allocate(4).putInt(value[3])).array();
+			byte[] firstBytes = (ByteBuffer.allocate(4).putInt(value[0])).array();
+			byte[] secondBytes = (ByteBuffer.allocate(4).putInt(value[1])).array();
+			byte[] thirdBytes = (ByteBuffer.allocate(4).putInt(value[2])).array();
+			byte[] fourthBytes = (ByteBuffer.allocate(4).putInt(value[3])).array();
 
-			byte[] xx = new byte[] {dd[3], dd[2], cc[3], cc[2], bb[3], bb[2], aa[3], aa[2]};
-			yy = ByteBuffer.wrap(xx).getLong();
+			byte[] ordered = new byte[] {fourthBytes[3], fourthBytes[2], thirdBytes[3], thirdBytes[2], secondBytes[3], secondBytes[2], firstBytes[3], firstBytes[2]};
+			result = ByteBuffer.wrap(ordered).getLong();
 		}
 
-		return yy;
+		return result;
 	}
 
 	/**
@@ -633,22 +633,22 @@ public class DataConvertUtil {
 	 * to 65535.
 	 */
 	public static int[] intToIntArray(int value){
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value)).array();
-		int[] bb = new int[2];
+		byte[] intBytes = (ByteBuffer.allocate(4).putInt(value)).array();
+		int[] words = new int[2];
 
-		bb[0] = ((aa[0] & 0xff) << 8) | (aa[1] & 0xff);
-		bb[1] = ((aa[2] & 0xff) << 8) | (aa[3] & 0xff);
+		words[0] = ((intBytes[0] & 0xff) << 8) | (intBytes[1] & 0xff);
+		words[1] = ((intBytes[2] & 0xff) << 8) | (intBytes[3] & 0xff);
 
-		return bb;
+		return words;
 	}
 
 	public static byte[] shortToByteArray(short value) {
-		byte[] aa = (ByteBuffer.allocate(2).putShort(value)).array();
-		return aa;
+		byte[] shortBytes = (ByteBuffer.allocate(2).putShort(value)).array();
+		return shortBytes;
 	}
 	public static byte[] intToByteArray(int value) {
-		byte[] aa = (ByteBuffer.allocate(4).putInt(value)).array();
-		return aa;
+		byte[] intBytes = (ByteBuffer.allocate(4).putInt(value)).array();
+		return intBytes;
 	}
 
 	/**
@@ -684,23 +684,23 @@ public class DataConvertUtil {
 	}
 
 	public static byte[] floatToByteArray(float value) {
-		byte[] aa = (ByteBuffer.allocate(4).putFloat(value)).array();
-		return aa;
+		byte[] floatBytes = (ByteBuffer.allocate(4).putFloat(value)).array();
+		return floatBytes;
 	}
 
 	/**
 	 * Each element is cut to its low 16 bits and written as two big-endian bytes.
 	 */
 	public static byte[] intArrayToByteArray(int[] value) {
-		byte[] aa = new byte[value.length*2];
+		byte[] bytes = new byte[value.length*2];
 
 		for (int i=0; i < value.length; i++) {
-			byte[] bb = shortToByteArray((short) value[i]);
-			aa[i*2] = bb[0];
-			aa[i*2+1] = bb[1];
+			byte[] pair = shortToByteArray((short) value[i]);
+			bytes[i*2] = pair[0];
+			bytes[i*2+1] = pair[1];
 		}
 
-		return aa;
+		return bytes;
 	}
 
 	/**
@@ -708,16 +708,16 @@ public class DataConvertUtil {
 	 * on the last pair.
 	 */
 	public static int[] byteArrayToIntArray(byte[] value) {
-		int[] aa = new int[value.length/2];
+		int[] words = new int[value.length/2];
 
 		for (int i=0; i < value.length; i+=2) {
-			byte[] bb = new byte[4];
-			bb[2] = value[i];
-			bb[3] = value[i+1];
-			aa[i/2] = ByteBuffer.wrap(bb).getInt();
+			byte[] padded = new byte[4];
+			padded[2] = value[i];
+			padded[3] = value[i+1];
+			words[i/2] = ByteBuffer.wrap(padded).getInt();
 		}
 
-		return aa;
+		return words;
 	}
 
 	public static void printRegisters(String title, int[] ir) {
@@ -748,9 +748,9 @@ public class DataConvertUtil {
 
 		int mxBitCnt = startBit + bitCount;
 		int startByte = mxBitCnt / 8;
-		byte[] xx = intToByteArray(val);
+		byte[] valueBytes = intToByteArray(val);
 
-		int nIdx = xx.length-1;
+		int nIdx = valueBytes.length-1;
 		j = 0;
 		// When the end falls on a byte boundary, k starts at 8, so the first pass moves down one
 		// byte and starts at its bit 0.
@@ -763,7 +763,7 @@ public class DataConvertUtil {
 			if (k >= 8) {
 				k=0; startByte--;
 			}
-			if (isSet(xx[nIdx], j)) {
+			if (isSet(valueBytes[nIdx], j)) {
 				bArr[startByte] = set(bArr[startByte], k);
 			} else {
 				bArr[startByte] = unset(bArr[startByte], k);
@@ -784,9 +784,9 @@ public class DataConvertUtil {
 
 		int mxBitCnt = startBit + bitCount;
 		int startByte = mxBitCnt / 8;
-		byte[] xx = new byte[4];
+		byte[] valueBytes = new byte[4];
 
-		int nIdx = xx.length-1;
+		int nIdx = valueBytes.length-1;
 		j = 0;
 		k = 8 - mxBitCnt%8;
 
@@ -798,14 +798,14 @@ public class DataConvertUtil {
 				k=0; startByte--;
 			}
 			if (isSet(bArr[startByte], k)) {
-				xx[nIdx] = set(xx[nIdx], j);
+				valueBytes[nIdx] = set(valueBytes[nIdx], j);
 			} else {
-				xx[nIdx] = unset(xx[nIdx], j);
+				valueBytes[nIdx] = unset(valueBytes[nIdx], j);
 			}
 			k++;
 			j++;
 		}
-		return ByteBuffer.wrap(xx).getInt();
+		return ByteBuffer.wrap(valueBytes).getInt();
 	}
 
 
@@ -825,16 +825,16 @@ public class DataConvertUtil {
 	 ********************************************************************
 	 * 1. 기능 : 라그랑제 보간
 	 *
-	 * 2. 구문 : double largrage(Double[] x, Double[] y, double xx)
+	 * 2. 구문 : double largrage(Double[] x, Double[] y, double targetX)
 	 *
 	 * 3. 파라미터 : 	x = x 값 배열
 	 * 			y = y 값 배열
-	 * 			xx = 보간할 x 값
+	 * 			targetX = 보간할 x 값
 	 *
 	 * 4. return : 실수형값
 	 ********************************************************************
 	 */
-	public static double largrage(Double[] x, Double[] y, double xx) {
+	public static double largrage(Double[] x, Double[] y, double targetX) {
 		int i, j;
 		int size = x.length;
 		double sum = 0, term = 0.0;
@@ -846,7 +846,7 @@ public class DataConvertUtil {
 				term = y[i];
 				for (j=0; j<size; j++) {
 					if (i != j) {
-						term *= (xx - x[j]) / (x[i] - x[j]);
+						term *= (targetX - x[j]) / (x[i] - x[j]);
 					}
 				}
 				sum += term;
