@@ -72,7 +72,8 @@ public class ExtDataManager {
 	}
 	
 	/**
-	 * Sets the base path and returns the singleton, reading the data file on first use and again while no data is loaded.
+	 * Sets the base path and returns the singleton, reading the data file on first use and again
+	 * while no data is loaded.
 	 */
 	public static ExtDataManager getInstance(String basePath) {
 		try {
