@@ -1900,8 +1900,8 @@ public class SclDataManager {
 			
 	/**
 	 * A null id or name means "no filter". Only doType "SE" or "VR" selects LNodes; any other
-	 * value returns null. The LNode loops repeat for every matching substation, voltage level, bay
-	 * and node combination, but the results are keyed by objRef, so repeats collapse.
+	 * value returns null. The LNodes are those of the connectivity nodes under the matching
+	 * substations, voltage levels and bays.
 	 */
 	public Map<String, RTDO> getAllDataObjectsByStn(BigInteger substationId, BigInteger voltageLevelId
 			, BigInteger bayId, BigInteger connectivityNodeId, String pathName, String doName, String doType) {
@@ -1914,23 +1914,23 @@ public class SclDataManager {
 			{
 				if (substationId != null && (substationId == null || !tSubstation.getSubstationId().equals(substationId))) continue;
 				
-				for(TVoltageLevel tVoltageLevel : getVoltageLevelList())
+				for(TVoltageLevel tVoltageLevel : tSubstation.getVoltageLevel())
 				{
 					if (voltageLevelId != null && (voltageLevelId == null || !tVoltageLevel.getVoltageLevelId().equals(voltageLevelId))) continue;
 					
-					for(TBay tBay : getBayList())
+					for(TBay tBay : tVoltageLevel.getBay())
 					{
 						if (bayId != null && (bayId == null || !tBay.getBayId().equals(bayId))) continue;
 						
-						for(TConnectivityNode tConnectivityNode : getConnectivityNodeList())
+						for(TConnectivityNode tConnectivityNode : tBay.getConnectivityNode())
 						{
 							if (connectivityNodeId != null && (connectivityNodeId == null || !tConnectivityNode.getConnectivityNodeId().equals(connectivityNodeId))) continue;
 							
 							if(doType != null && doType.equals("SE"))
 							{
-								if(!CollectionUtils.isEmpty(getLNodeSeList()))
+								if(!CollectionUtils.isEmpty(tConnectivityNode.getLNode()))
 								{
-									for(TLNode tlNode : getLNodeSeList())
+									for(TLNode tlNode : tConnectivityNode.getLNode())
 									{
 										if (pathName != null && (pathName == null || !tlNode.getPathName().equals(pathName))) continue;
 										
@@ -1950,9 +1950,9 @@ public class SclDataManager {
 									}
 								}
 							}
-							else if(doType != null && doType.equals("VR") && !CollectionUtils.isEmpty(getLNodeList()))
+							else if(doType != null && doType.equals("VR") && !CollectionUtils.isEmpty(tConnectivityNode.getLNode()))
 							{
-								for(TLNode tlNode : getLNodeList())
+								for(TLNode tlNode : tConnectivityNode.getLNode())
 								{
 									if (pathName != null && (pathName == null || !tlNode.getPathName().equals(pathName))) continue;
 									

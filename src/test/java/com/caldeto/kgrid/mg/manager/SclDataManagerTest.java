@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.InputStream;
 import java.io.StringReader;
+import java.math.BigInteger;
 import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -18,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import com.caldeto.kgrid.mg.model.xml.scl.RTDA;
 import com.caldeto.kgrid.mg.model.xml.scl.RTDO;
 import com.caldeto.kgrid.mg.model.xml.scl.SCL;
+import com.caldeto.kgrid.mg.model.xml.scl.TBDA;
 import com.caldeto.kgrid.mg.model.xml.scl.TConductingEquipment;
 import com.caldeto.kgrid.mg.model.xml.scl.TFCEnum;
 import com.caldeto.kgrid.mg.model.xml.scl.TPredefinedCDCEnum;
@@ -133,5 +136,17 @@ class SclDataManagerTest {
 		Map<String, RTDO> dos = manager.getAllDataObjectsByStn(null, null, null, null, "S1/VL1/B1/CN1", null, "SE");
 		assertSame(manager.getDataObject("IED1/LD1/MMXU1.TotW"), dos.get("IED1/LD1/MMXU1.TotW"));
 		assertNull(manager.getAllDataObjectsByStn(null, null, null, null, "S1/VL1/B1/CN2", null, "SE"));
+
+		manager.getConnectivityNode("S1/VL1/B1/CN1").setConnectivityNodeId(BigInteger.ONE);
+		manager.getConnectivityNode("S1/VL1/B1/CN2").setConnectivityNodeId(BigInteger.TWO);
+		assertNotNull(manager.getAllDataObjectsByStn(null, null, null, BigInteger.ONE, null, "TotW", "VR").get("IED1/LD1/MMXU1.TotW"));
+		assertNull(manager.getAllDataObjectsByStn(null, null, null, BigInteger.TWO, null, null, "VR"));
+	}
+
+	@Test
+	void aBdaNamesTheValKindItWasReadWith() throws Exception {
+		TBDA bda = JAXBContext.newInstance(SCL.class).createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+				"<BDA xmlns=\"http://www.iec.ch/61850/2003/SCL\" name=\"f\" bType=\"FLOAT32\" valKind=\"RO\"/>")), TBDA.class).getValue();
+		assertEquals("RO", bda.getValKindVal());
 	}
 }

@@ -77,8 +77,7 @@ public class DataConverter4IEC61850 {
             case "INT128":
                 return DataConvertUtil.toHexString(value);
             case "Octet64":
-                // Octet64 is shown as uppercase hex, but getBytes parses Octet64 input as Base64.
-                // A string from here therefore does not round-trip through getBytes.
+                // Octet64 is shown as uppercase hex, which getBytes parses back.
                 return DatatypeConverter.printHexBinary(value);
             case "Unicode255":
                 return new String(value, UTF8);
@@ -289,7 +288,7 @@ public class DataConverter4IEC61850 {
                 return null;
             case "Octet64":
                 if(value == null) return new byte[0];
-                return DatatypeConverter.parseBase64Binary(value);
+                return DatatypeConverter.parseHexBinary(value);
             case "Unicode255":
                 if(value == null) return new byte[0];
                 return value.getBytes(UTF8);

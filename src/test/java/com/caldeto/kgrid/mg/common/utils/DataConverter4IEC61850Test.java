@@ -35,7 +35,7 @@ class DataConverter4IEC61850Test {
 
     /**
      * getBytes, then both getValueString forms. The structured types ignore the text and encode
-     * their default; Octet64 reads Base64 and shows hex; INT128 has no encoding; an empty text is
+     * their default; Octet64 reads and shows hex; INT128 has no encoding; an empty text is
      * the type's default.
      */
     @ParameterizedTest
@@ -53,7 +53,7 @@ class DataConverter4IEC61850Test {
         "INT32, -2000000000, -2000000000",
         "INT32U, 4000000000, 4000000000",
         "INT64, -9000000000, -9000000000",
-        "Octet64, AQL/, 0102FF",
+        "Octet64, 0102ff, 0102FF",
         "Unicode255, abc, abc",
         "VisString255, IED1/LD0, IED1/LD0",
         "Dbpos, off, off",

@@ -55,10 +55,9 @@ public class TBDA
 	}
 
 	public String getValKindVal() {
-		// The cache is filled only while valKind is null, and then with "SET" from the getter
-		// default. When valKind is set, the method returns whatever setValKindVal stored, which
-		// may be null and is not derived from valKind.
-		if(this.valKind == null) {
+		// Named after valKind when it is set. Without it, a value stored by setValKindVal stays,
+		// and otherwise the getter default "SET" is used.
+		if(this.valKind != null || this.valKindVal == null) {
 			this.valKindVal = getValKind().name();
 		}
 		return valKindVal;
